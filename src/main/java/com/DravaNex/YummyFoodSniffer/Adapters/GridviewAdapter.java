@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.DravaNex.YummyFoodSniffer.GlideUtil;
+import com.DravaNex.YummyFoodSniffer.Model.GlideUtil;
 import com.DravaNex.YummyFoodSniffer.R;
 
 import java.util.ArrayList;
