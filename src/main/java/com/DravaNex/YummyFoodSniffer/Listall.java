@@ -551,6 +551,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 getTeamNames = new ArrayList<>();
                 imgUrl = new ArrayList<>();
                 iconUrl = new ArrayList<>();
+                likecountv = new ArrayList<>();
                 if(dataSnapshot.exists()) {
                     Log.d("elsepart","else") ;
                     // The expected layout is Providers/<first key>/<city>/<provider key>. Only the
@@ -652,6 +653,12 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 lngtd = new ArrayList<>();
 
                 getTeamNamessort = new ArrayList<>();
+                // Rebuild the displayed lists from scratch on every update
+                alluser.clear();
+                namess.clear();
+                images.clear();
+                icon.clear();
+                alllike.clear();
 
                 // keep only the dishes that lie inside the circle
                 for (int i = 0; i < getTeamNames.size(); i++) {

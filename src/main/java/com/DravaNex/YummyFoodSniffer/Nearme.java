@@ -288,12 +288,13 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
                 selectlat = 22.7196;
                 selectlong = 75.8577;
                 break;
-            // Nashik repeats the default coordinates set in onCreate and passes only spinnercity
-            // to Chall, with no lat or long extras.
+            // Nashik repeats the default coordinates set in onCreate.
             case "Nashik":
                 selectlat = 19.9975;
                 selectlong = 73.7898;
                 myintent = new Intent(getApplicationContext(), Chall.class);
+                myintent.putExtra("lat", selectlat);
+                myintent.putExtra("long", selectlong);
                 myintent.putExtra("spinnercity", spinnercity);
                 startActivity(myintent);
                 break;
@@ -547,7 +548,7 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
             startActivity(intent);
 
         } else if (id == R.id.setting) {
-            Intent i3 = new Intent(Nearme.this, com.DravaNex.YummyFoodSniffer.Settingsnew.class);
+            Intent i3 = new Intent(Nearme.this, Setting.class);
             startActivity(i3);
         } else if (id == R.id.nav_gallery4) {
             Intent intent = new Intent(Nearme.this, Offers_item.class);

@@ -44,7 +44,7 @@ import com.DravaNex.YummyFoodSniffer.Providers.Fragments.GPSTracker;
 import com.DravaNex.YummyFoodSniffer.R;
 import com.DravaNex.YummyFoodSniffer.ReverseGeo.AppLocationService;
 import com.DravaNex.YummyFoodSniffer.ReverseGeo.LocationAddress;
-import com.DravaNex.YummyFoodSniffer.activity.UserNashik;
+import com.DravaNex.YummyFoodSniffer.activity.UserDetailsOnMarkerNew;
 import com.facebook.FacebookSdk;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -721,9 +721,9 @@ public class ListOfAllUsers extends Fragment  implements
          // position comes from the grid currently shown. It is used as an index into
          // getTeamNamessort and also into allDishes, latitudes and longitudes, which are in the
          // full provider order.
-         Intent intent = new Intent(getActivity(), UserNashik.class);
+         Intent intent = new Intent(getActivity(), UserDetailsOnMarkerNew.class);
          intent.putExtra("dishName", getTeamNamessort.get(position));
-         intent.putExtra("prokey", allDishes.get(position));
+         intent.putExtra("providerkey", allDishes.get(position));
          Log.d("prokeyy", String.valueOf(allDishes.get(position)));
          intent.putExtra("latitude", latitudes.get(position));
          intent.putExtra("longitude", longitudes.get(position));

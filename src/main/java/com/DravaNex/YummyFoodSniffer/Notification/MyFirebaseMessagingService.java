@@ -68,6 +68,8 @@ public  class MyFirebaseMessagingService extends FirebaseMessagingService{
 
             NotificationData data = new NotificationData(dataIcon, dataId, dataTitle, dataTextMessage, dataSound);
             sendNotification(data);
+            // Every message with a notification part reaches this branch, so it is stored here once.
+            new DatabaseHelper(this).insertMsg(dataId, dataTextMessage, dataTitle, dataIcon);
 
             ShortcutBadger.applyCount(getApplicationContext(), 1);
             Log.d("SSSSSSSSSS", "Message Notification Body: " + remoteMessage.getNotification().getBody());
