@@ -697,17 +697,18 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
 
 
     /**
-     * The same position is used across getTeamNamessort, allDishes, latitudes and longitudes.
-     * Those lists must be in grid order, or the extras describe different providers.
+     * getTeamNamessort is in grid order; allDishes, latitudes and longitudes are in fetch order, so
+     * the tapped dish is found there by its name.
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
         Intent intent = new Intent(getActivity(), UserDetailsOnMarkerNew.class);
         intent.putExtra("dishName", getTeamNamessort.get(position));
+        position = getTeamNames.indexOf(getTeamNamessort.get(position));
         intent.putExtra("providerkey", allDishes.get(position));
         intent.putExtra("latitude", latitudes.get(position));
         intent.putExtra("longitude", longitudes.get(position));
-        Log.d("providerkey.. ", String.valueOf(allDishes.get(position)) + "\n" + getTeamNamessort.get(position) + "\n" + String.valueOf(latitudes.get(position)));
+        Log.d("providerkey.. ", String.valueOf(allDishes.get(position)) + "\n" + getTeamNames.get(position) + "\n" + String.valueOf(latitudes.get(position)));
         startActivity(intent);
 
     }

@@ -718,11 +718,12 @@ public class ListOfAllUsers extends Fragment  implements
      @Override
      public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-         // position comes from the grid currently shown. It is used as an index into
-         // getTeamNamessort and also into allDishes, latitudes and longitudes, which are in the
-         // full provider order.
+         // position comes from the grid currently shown, in getTeamNamessort's order; allDishes,
+         // latitudes and longitudes are in the full provider order, so the dish is found there by
+         // its name.
          Intent intent = new Intent(getActivity(), UserDetailsOnMarkerNew.class);
          intent.putExtra("dishName", getTeamNamessort.get(position));
+         position = getTeamNames.indexOf(getTeamNamessort.get(position));
          intent.putExtra("providerkey", allDishes.get(position));
          Log.d("prokeyy", String.valueOf(allDishes.get(position)));
          intent.putExtra("latitude", latitudes.get(position));
