@@ -1,6 +1,7 @@
 package com.DravaNex.YummyFoodSniffer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,13 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
+import android.support.v7.widget.Toolbar;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.DravaNex.YummyFoodSniffer.Notification.NotificationForDisplay;
 import com.facebook.internal.FacebookInitProvider;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Before;
@@ -115,5 +119,20 @@ public class DrawerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Gold: 1499", ((TextView) offers.findViewById(R.id.gold)).getText().toString());
         assertEquals("Silver: 249.0", ((TextView) offers.findViewById(R.id.silver)).getText().toString());
+    }
+
+    @Test
+    public void signOutEndsTheSessionAndOpensLogin() {
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("asha@example.com", "pw");
+        Intent login = select(R.id.nav_send_s);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void toolbarCartOpensTheStoredNotifications() {
+        ((Toolbar) nearme.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.cart, 0);
+        assertEquals(NotificationForDisplay.class.getName(),
+                shadowOf(nearme).getNextStartedActivity().getComponent().getClassName());
     }
 }

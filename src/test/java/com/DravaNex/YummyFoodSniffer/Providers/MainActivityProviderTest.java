@@ -5,13 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.GridView;
 
+import com.DravaNex.YummyFoodSniffer.Chall;
+import com.DravaNex.YummyFoodSniffer.ChallengesAll;
 import com.DravaNex.YummyFoodSniffer.Model.Provider;
 import com.DravaNex.YummyFoodSniffer.R;
+import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -22,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -105,6 +115,20 @@ public class MainActivityProviderTest {
         assertEquals(18.5236, provider.getLatitude(), 1e-9);
         assertEquals(73.8412, provider.getLongitude(), 1e-9);
         assertTrue(form.isFinishing());
+
+        // the city's grid shows it
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, new Location(LocationManager.GPS_PROVIDER));
+        ChallengesAll all = Robolectric.buildActivity(ChallengesAll.class, new Intent().putExtra("spinnercity", "Pune"))
+                .setup().get();
+        Chall chall = Robolectric.buildActivity(Chall.class, shadowOf(all).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = (GridView) chall.findViewById(R.id.gridView1);
+        assertEquals(1, grid.getAdapter().getCount());
+        assertEquals("Misal", grid.getAdapter().getItem(0));
     }
 
     @Test
