@@ -148,6 +148,17 @@ public class CityDishesTest {
     }
 
     @Test
+    public void nearmeOpensTheChosenCitysDishesAroundThatCity() {
+        store("Nashik", "Misal", "80", 20.00, 73.79);
+        Nearme nearme = Robolectric.buildActivity(Nearme.class, new Intent().putExtra("spinnercity", "Nashik"))
+                .setup().get();
+        idle();
+        Chall chall = Robolectric.buildActivity(Chall.class, shadowOf(nearme).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals("[Misal]", names((GridView) chall.findViewById(R.id.gridView1)).toString());
+    }
+
+    @Test
     public void nashikDishesNearTheDeviceOpenTheirDetails() {
         String near = store("Nashik", "Sabudana", "50", 20.00, 73.79);
         store("Nashik", "Far Thali", "90", 18.52, 73.85);
