@@ -23,7 +23,9 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -32,6 +34,9 @@ import java.util.Map;
 public class OneFragment extends Fragment {
 
     private static final String TAG = "OneFragment";
+
+    /** The comment lists this page's view listens to, released with the view. */
+    private final Map<DatabaseReference, ValueEventListener> listeners = new HashMap<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -59,31 +64,23 @@ public class OneFragment extends Fragment {
         final DatabaseReference comments = FirebaseDatabase.getInstance().getReference().child(path);
         final ListView listView = (ListView) view.findViewById(listId);
         final EditText edit = (EditText) view.findViewById(editId);
-        comments.addValueEventListener(new ValueEventListener() {
+        listeners.put(comments, comments.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                if (getActivity() == null) {
-                    return;
-                }
-                int count = 0;
-                for (DataSnapshot ignored : dataSnapshot.getChildren()) {
-                    count++;
-                }
-                String[] emails = new String[count];
-                String[] texts = new String[count];
-                int i = 0;
+                List<String> emails = new ArrayList<>();
+                List<String> texts = new ArrayList<>();
                 for (DataSnapshot comment : dataSnapshot.getChildren()) {
-                    emails[i] = String.valueOf(comment.child("email").getValue());
-                    texts[i] = String.valueOf(comment.child("comment").getValue());
-                    i++;
+                    emails.add(String.valueOf(comment.child("email").getValue()));
+                    texts.add(String.valueOf(comment.child("comment").getValue()));
                 }
-                listView.setAdapter(new CommentsAdapter(getActivity(), emails, texts));
+                listView.setAdapter(new CommentsAdapter(getActivity(), emails.toArray(new String[0]),
+                        texts.toArray(new String[0])));
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
-        });
+        }));
         ((Button) view.findViewById(sendId)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,5 +95,14 @@ public class OneFragment extends Fragment {
                 edit.setText("");
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        for (Map.Entry<DatabaseReference, ValueEventListener> listener : listeners.entrySet()) {
+            listener.getKey().removeEventListener(listener.getValue());
+        }
+        listeners.clear();
     }
 }
