@@ -33,7 +33,7 @@ public class FirebaseAuth {
     public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
         currentUser = new FirebaseUser(email);
         notifyListeners();
-        return new Task<AuthResult>(new AuthResult(currentUser));
+        return new Task<AuthResult>(new AuthResult());
     }
 
     public void signOut() {

@@ -54,9 +54,4 @@ public class DatabaseReference {
     public void removeEventListener(ValueEventListener listener) {
         database.removeListener(path, listener);
     }
-
-    @Override
-    public String toString() {
-        return "/" + path;
-    }
 }

@@ -6,18 +6,12 @@ import com.google.android.gms.maps.model.LatLng;
 public class CameraUpdate {
 
     private final LatLng target;
-    private final float zoom;
 
-    CameraUpdate(LatLng target, float zoom) {
+    CameraUpdate(LatLng target) {
         this.target = target;
-        this.zoom = zoom;
     }
 
     public LatLng getTarget() {
         return target;
-    }
-
-    public float getZoom() {
-        return zoom;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Maps' GoogleMap: keeps its markers, circles, camera and marker-click listener.
+// Stand-in for Google Maps' GoogleMap: keeps its markers, camera and marker-click listener.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.Circle;
@@ -12,10 +12,8 @@ import java.util.List;
 public class GoogleMap {
 
     private final List<Marker> markers = new ArrayList<>();
-    private final List<Circle> circles = new ArrayList<>();
     private OnMarkerClickListener markerClickListener;
     private CameraUpdate camera;
-    private boolean myLocationEnabled;
 
     public interface OnMarkerClickListener {
         boolean onMarkerClick(Marker marker);
@@ -34,21 +32,14 @@ public class GoogleMap {
     }
 
     public Circle addCircle(CircleOptions options) {
-        Circle circle = new Circle(options);
-        circles.add(circle);
-        return circle;
+        return new Circle(options);
     }
 
     public void clear() {
         markers.clear();
-        circles.clear();
     }
 
     public void moveCamera(CameraUpdate update) {
-        camera = update;
-    }
-
-    public void animateCamera(CameraUpdate update) {
         camera = update;
     }
 
@@ -64,16 +55,11 @@ public class GoogleMap {
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     /** What is on the map now, as a user would see it. */
     public List<Marker> getMarkers() {
         return new ArrayList<>(markers);
-    }
-
-    public List<Circle> getCircles() {
-        return new ArrayList<>(circles);
     }
 
     public CameraUpdate getCamera() {

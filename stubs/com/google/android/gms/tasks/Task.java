@@ -15,10 +15,6 @@ public class Task<TResult> {
         return result != null;
     }
 
-    public TResult getResult() {
-        return result;
-    }
-
     public Task<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<TResult> listener) {
         listener.onComplete(this);
         return this;

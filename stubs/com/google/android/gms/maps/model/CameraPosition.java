@@ -4,16 +4,13 @@ package com.google.android.gms.maps.model;
 public class CameraPosition {
 
     public final LatLng target;
-    public final float zoom;
 
-    CameraPosition(LatLng target, float zoom) {
+    CameraPosition(LatLng target) {
         this.target = target;
-        this.zoom = zoom;
     }
 
     public static class Builder {
         private LatLng target;
-        private float zoom;
 
         public Builder target(LatLng target) {
             this.target = target;
@@ -21,7 +18,6 @@ public class CameraPosition {
         }
 
         public Builder zoom(float zoom) {
-            this.zoom = zoom;
             return this;
         }
 
@@ -34,7 +30,7 @@ public class CameraPosition {
         }
 
         public CameraPosition build() {
-            return new CameraPosition(target, zoom);
+            return new CameraPosition(target);
         }
     }
 }

@@ -16,8 +16,4 @@ public class Marker {
     public String getTitle() {
         return options.title;
     }
-
-    public String getSnippet() {
-        return options.snippet;
-    }
 }
