@@ -1,22 +1,19 @@
 package com.DravaNex.YummyFoodSniffer.Notification;
 
 /**
- * One received push notification, as MyFirebaseMessagingService posts it.
+ * One received push notification, as MyFirebaseMessagingService posts it; its icon and sound
+ * are not used in the posted notification.
  */
 public class NotificationData {
 
-    private String icon;
     private int id;
     private String title;
     private String textMessage;
-    private String sound;
 
     public NotificationData(String icon, int id, String title, String textMessage, String sound) {
-        this.icon = icon;
         this.id = id;
         this.title = title;
         this.textMessage = textMessage;
-        this.sound = sound;
     }
 
     public int getId() {
