@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.DravaNex.YummyFoodSniffer.Model.Provider;
 import com.DravaNex.YummyFoodSniffer.activity.MapsNew;
 import com.DravaNex.YummyFoodSniffer.activity.UserDetailsOnMarkerNew;
-import com.facebook.internal.FacebookInitProvider;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -57,7 +56,6 @@ public class CityDishesTest {
     public void cityWithDishesAndADevice() {
         FirebaseDatabase.getInstance().getReference().removeValue();
         providers = FirebaseDatabase.getInstance().getReference().child("Providers");
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location device = new Location(LocationManager.GPS_PROVIDER);

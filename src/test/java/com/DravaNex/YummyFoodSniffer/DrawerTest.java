@@ -15,7 +15,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.DravaNex.YummyFoodSniffer.Notification.NotificationForDisplay;
-import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -38,8 +37,6 @@ public class DrawerTest {
     @Before
     public void openNearme() {
         FirebaseDatabase.getInstance().getReference().removeValue();
-        // as the device does, the host starts the Facebook SDK's init provider
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
         nearme = Robolectric.buildActivity(Nearme.class, new Intent().putExtra("spinnercity", "Nashik")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(nearme).getNextStartedActivity() != null) {

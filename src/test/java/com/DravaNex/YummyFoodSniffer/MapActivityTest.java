@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
-import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.DravaNex.YummyFoodSniffer.activity.StartupActivity;
 import com.google.android.gms.maps.GoogleMap;
@@ -24,39 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MapActivityTest.TextToast.class)
 public class MapActivityTest {
-
-
-    /**
-     * Android builds the old text toast, a LinearLayout around its text, for apps that target SDK
-     * 29 or lower, as this one does; Robolectric's toast has no view.
-     */
-    @Implements(Toast.class)
-    public static class TextToast extends ShadowToast {
-        @Implementation
-        protected static Toast makeText(Context context, int resId, int duration) {
-            return makeText(context, context.getString(resId), duration);
-        }
-
-        @Implementation
-        protected static Toast makeText(Context context, CharSequence text, int duration) {
-            Toast toast = ShadowToast.makeText(context, text, duration);
-            LinearLayout view = new LinearLayout(context);
-            TextView message = new TextView(context);
-            message.setText(text);
-            view.addView(message);
-            toast.setView(view);
-            return toast;
-        }
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.DravaNex.YummyFoodSniffer.activity.SimpleTabsActivity;
@@ -66,24 +68,35 @@ public class StartTest {
     }
 
     @Test
-    public void eachHomeButtonOpensItsScreenWithTheExtras() {
-        Intent intent = new Intent()
-                .putExtra("spinnercity", "Nashik")
-                .putExtra("useremail", "asha@example.com")
-                .putExtra("userNameMainAct1", "asha");
-        StartupActivity home = Robolectric.buildActivity(StartupActivity.class, intent).setup().get();
+    public void afterBackFromNearMeEachHomeButtonOpensItsScreenWithTheUsersExtras() {
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("asha@example.com", "pw");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        StartupActivity home = Robolectric.buildActivity(StartupActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.nearme).performClick();
+        Nearme nearme = Robolectric.buildActivity(Nearme.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        nearme.onBackPressed();
+        Intent back = shadowOf(nearme).getNextStartedActivity();
+        assertEquals(StartupActivity.class.getName(), back.getComponent().getClassName());
+        home = Robolectric.buildActivity(StartupActivity.class, back).setup().get();
+
         int[] buttons = {R.id.nearme, R.id.challenges, R.id.regions, R.id.world_map};
         Class<?>[] screens = {Nearme.class, ChallengesAll.class, SimpleTabsActivity.class, MapActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             home.findViewById(buttons[i]).performClick();
             Intent opened = shadowOf(home).getNextStartedActivity();
             assertEquals(screens[i].getName(), opened.getComponent().getClassName());
+            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), opened).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
             if (i < 3) {
                 assertEquals("asha@example.com", opened.getStringExtra("useremail"));
                 assertEquals("asha", opened.getStringExtra("userNameMainAct1"));
             }
-            if (i < 2) {
-                assertEquals("Nashik", opened.getStringExtra("spinnercity"));
+            if (i == 0) {
+                Intent chall = shadowOf(screen).getNextStartedActivity();
+                assertEquals(Chall.class.getName(), chall.getComponent().getClassName());
+                assertEquals("Nashik", chall.getStringExtra("spinnercity"));
+                assertEquals(19.9975, chall.getDoubleExtra("lat", 0), 1e-9);
             }
         }
     }

@@ -9,10 +9,13 @@ import com.DravaNex.YummyFoodSniffer.ChallengesAll;
 import com.DravaNex.YummyFoodSniffer.MapActivity;
 import com.DravaNex.YummyFoodSniffer.Nearme;
 import com.DravaNex.YummyFoodSniffer.R;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Home screen: one button for each screen that nothing else opens. The city and the signed-in
- * user's extras are handed on as those screens read them.
+ * user's extras are handed on as those screens read them. Opened with none (Back from Nearme,
+ * ChallengesAll or the map), it uses LoginActivity's city and the signed-in user.
  */
 public class StartupActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -26,6 +29,15 @@ public class StartupActivity extends AppCompatActivity implements View.OnClickLi
         useremail = getIntent().getStringExtra("useremail");
         userNameMainAct1 = getIntent().getStringExtra("userNameMainAct1");
         userurl = getIntent().getStringExtra("userurl");
+        if (spinnercity == null) {
+            spinnercity = "Nashik";
+        }
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (useremail == null && userNameMainAct1 == null && user != null) {
+            useremail = user.getEmail();
+            userNameMainAct1 = user.getDisplayName();
+            userurl = user.getPhotoUrl() != null ? user.getPhotoUrl().toString() : null;
+        }
         findViewById(R.id.nearme).setOnClickListener(this);
         findViewById(R.id.challenges).setOnClickListener(this);
         findViewById(R.id.regions).setOnClickListener(this);

@@ -20,7 +20,6 @@ import com.DravaNex.YummyFoodSniffer.Chall;
 import com.DravaNex.YummyFoodSniffer.ChallengesAll;
 import com.DravaNex.YummyFoodSniffer.Model.Provider;
 import com.DravaNex.YummyFoodSniffer.R;
-import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -117,7 +116,6 @@ public class MainActivityProviderTest {
         assertTrue(form.isFinishing());
 
         // the city's grid shows it
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.LOCATION_SERVICE);
