@@ -227,7 +227,7 @@ public class CountriesDbAdapter {
     }     
     
     
-    //Return a cursor over the records whose name contains inputText,
+    //Return a cursor over the records whose name is inputText, in any case,
     //or over all records if inputText is empty
     // Return a cursor exactly at the row
     public Cursor fetchCountriesByName(String inputText) throws SQLException {
@@ -247,7 +247,7 @@ public class CountriesDbAdapter {
             		KEY_NAME, KEY_CAPITAL,KEY_CONTINENT,KEY_FLAG_PATH,KEY_LATITUDE,KEY_LONGITUDE,KEY_ZOOM_LEVEL, 
             		KEY_DRINK, KEY_DRINK_NAME, KEY_BEER_NAME,KEY_HDRINK_NAME,KEY_WIKI_YTUBE_W,KEY_WINE_PATH,KEY_BEER_PATH,
             		KEY_HDRINK_PATH,KEY_BEER,KEY_HDRINK}, 
-            		KEY_NAME + " like ?", new String[] {"%" + inputText + "%"},
+            		KEY_NAME + " like ?", new String[] {inputText},
                             null, null, null, null);
         }
         // The cursor is moved to its first row before it is returned. On an empty result

@@ -213,7 +213,7 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> listView, View view, int position, long id) {
+            public void onItemClick(AdapterView<?> listView, View view, final int position, long id) {
 
                 // Get the cursor, positioned to the corresponding row in the result set
                 final Cursor cursor = (Cursor) listView.getItemAtPosition(position);
@@ -321,11 +321,11 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
                         .icon(BitmapDescriptorFactory.fromBitmap(screenshot))
                         .anchor(0.5f, 1.0f));
 
-                // The listener captures this row's cursor, so it reads whatever row the cursor
-                // points at when a marker is tapped, not necessarily the tapped row.
+                // The listener shares the adapter's cursor, so it moves it back to the tapped row.
                 mMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
                     @Override
                     public boolean onMarkerClick(Marker marker) {
+                        cursor.moveToPosition(position);
                         final AlertDialog.Builder builder = new AlertDialog.Builder(MapActivity.this);
                         final DialogAdapter adapter = new DialogAdapter();
                         builder.setTitle(cursor.getString(cursor.getColumnIndex("name")));

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.widget.GridView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -19,8 +18,6 @@ import com.DravaNex.YummyFoodSniffer.Model.Provider;
 import com.DravaNex.YummyFoodSniffer.activity.MapsNew;
 import com.DravaNex.YummyFoodSniffer.activity.UserDetailsOnMarkerNew;
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
@@ -181,19 +178,11 @@ public class CityDishesTest {
         store("Mumbai", "Vada Pav", "20", 19.07, 72.87);
         MapsNew maps = Robolectric.buildActivity(MapsNew.class, new Intent().putExtra("spinnercity", "Pune")).setup().get();
         idle();
-        final GoogleMap[] map = new GoogleMap[1];
-        Fragment fragment = maps.getSupportFragmentManager().findFragmentById(R.id.map);
-        ((SupportMapFragment) fragment).getMapAsync(new OnMapReadyCallback() {
-            @Override
-            public void onMapReady(GoogleMap googleMap) {
-                map[0] = googleMap;
-            }
-        });
-        idle();
-        List<Marker> markers = map[0].getMarkers();
+        GoogleMap map = MapActivityTest.map(maps);
+        List<Marker> markers = map.getMarkers();
         assertEquals(2, markers.size());
         Marker marker = markers.get(0).getTitle().equals("Misal") ? markers.get(0) : markers.get(1);
-        map[0].clickMarker(marker);
+        map.clickMarker(marker);
         Intent details = shadowOf(maps).getNextStartedActivity();
         assertEquals(UserDetailsOnMarkerNew.class.getName(), details.getComponent().getClassName());
         assertEquals(misal, details.getStringExtra("providerkey"));

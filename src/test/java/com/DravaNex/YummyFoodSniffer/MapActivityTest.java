@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.widget.ListView;
 
+import com.DravaNex.YummyFoodSniffer.activity.SimpleTabsActivity;
 import com.DravaNex.YummyFoodSniffer.activity.StartupActivity;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -29,6 +31,19 @@ public class MapActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static GoogleMap map(FragmentActivity activity) {
+        final GoogleMap[] map = new GoogleMap[1];
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.map);
+        ((SupportMapFragment) fragment).getMapAsync(new OnMapReadyCallback() {
+            @Override
+            public void onMapReady(GoogleMap googleMap) {
+                map[0] = googleMap;
+            }
+        });
+        idle();
+        return map[0];
+    }
+
     @Test
     public void aTappedCountryGetsAMarkerWhoseDialogOpensWikiAndFullScreen() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear()
@@ -39,19 +54,13 @@ public class MapActivityTest {
         assertEquals(12, list.getAdapter().getCount());
 
         list.performItemClick(null, 0, 0);
-        final GoogleMap[] map = new GoogleMap[1];
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.map);
-        ((SupportMapFragment) fragment).getMapAsync(new OnMapReadyCallback() {
-            @Override
-            public void onMapReady(GoogleMap googleMap) {
-                map[0] = googleMap;
-            }
-        });
-        idle();
+        GoogleMap[] map = {map(activity)};
         assertEquals(1, map[0].getMarkers().size());
         assertEquals("Argentinian Asado", map[0].getMarkers().get(0).getTitle());
         assertEquals(-34.0, map[0].getCamera().getTarget().latitude, 1e-6);
 
+        // the list binds another row, as scrolling does, before the pin is tapped
+        list.getAdapter().getView(5, null, list);
         map[0].clickMarker(map[0].getMarkers().get(0));
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Argentina", dialog.getTitle().toString());
@@ -93,5 +102,14 @@ public class MapActivityTest {
 
         fresh.onBackPressed();
         assertEquals(StartupActivity.class.getName(), shadowOf(fresh).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theRegionTabsMapIconOpensAMapWithNoPin() {
+        SimpleTabsActivity tabs = Robolectric.buildActivity(SimpleTabsActivity.class).setup().get();
+        tabs.findViewById(R.id.map).performClick();
+        Intent opened = shadowOf(tabs).getNextStartedActivity();
+        MapActivity activity = Robolectric.buildActivity(MapActivity.class, opened).setup().get();
+        assertTrue(map(activity).getMarkers().isEmpty());
     }
 }

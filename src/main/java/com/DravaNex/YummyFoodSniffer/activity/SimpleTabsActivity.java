@@ -149,9 +149,6 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             @Override
             public void onClick(View v) {
                 Intent mapIntent=new Intent(SimpleTabsActivity.this,MapActivity.class);
-                // The map is always opened with the same fixed city extra, whatever region is
-                // selected.
-                mapIntent.putExtra("spinnercity","Mumbai");
                 startActivity(mapIntent);
             }
         });

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.CheckBox;
@@ -79,5 +80,19 @@ public class SimpleTabsActivityTest {
         assertFalse(prefs.getBoolean("pref_key_south_america", true));
         Intent reopened = shadowOf(tabs).getNextStartedActivity();
         assertEquals(SimpleTabsActivity.class.getName(), reopened.getComponent().getClassName());
+    }
+
+    @Test
+    public void theGuineaTabShowsGuineasOwnDish() {
+        prefs.edit().putBoolean("pref_key_africa", true).putBoolean("pref_key_south_america", false).commit();
+        ViewPager pager = (ViewPager) open().findViewById(R.id.viewpager);
+        int guinea = 0;
+        while (!"Guinea".equals(pager.getAdapter().getPageTitle(guinea))) {
+            guinea++;
+        }
+        pager.setCurrentItem(guinea, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View tab = ((FragmentPagerAdapter) pager.getAdapter()).getItem(guinea).getView();
+        assertEquals("Poulet Yassa Dish", ((TextView) tab.findViewById(R.id.dish_name)).getText().toString());
     }
 }
