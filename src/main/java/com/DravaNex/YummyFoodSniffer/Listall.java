@@ -400,13 +400,14 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
         return newlist;
     }
     /**
-     * Orders by the natural ordering of getCost(). A null cost throws.
+     * Orders by getCost() read as a number, so 9 comes before 45 and 120; the provider form stores
+     * numbers only. A null cost throws.
      */
     public ArrayList<Provider_model> sortByNameAscPrice() {
         Comparator<Provider_model> comparator = new Comparator<Provider_model>() {
             @Override
             public int compare(Provider_model p1, Provider_model p2) {
-                return p1.getCost().compareTo(p2.getCost());
+                return Double.compare(Double.parseDouble(p1.getCost()), Double.parseDouble(p2.getCost()));
             }
         };
         Collections.sort(newlist, comparator);
@@ -419,7 +420,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
         Comparator<Provider_model> comparator = new Comparator<Provider_model>() {
             @Override
             public int compare(Provider_model p1, Provider_model p2) {
-                return p2.getCost().compareTo(p1.getCost());
+                return Double.compare(Double.parseDouble(p2.getCost()), Double.parseDouble(p1.getCost()));
             }
         };
         Collections.sort(newlist, comparator);
@@ -516,13 +517,14 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     }
 
     /**
-     * Turns on the map's my-location layer only when fine location is granted and the map is
-     * ready. Since mMap is set asynchronously, this call can find it still null.
+     * Asks for fine location when it is not granted; otherwise turns on the map's my-location
+     * layer when the map is ready. Since mMap is set asynchronously, this call can find it still null.
      */
     private void enableMyLocation() {
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             Log.d(TAG, "enableMyLocation: ");
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_PERMISSION_REQUEST_CODE);
         } else if (mMap != null) {
             mMap.setMyLocationEnabled(true);
         }
@@ -721,8 +723,8 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     }
 
     /**
-     * Without a last-known fix, this only requests updates and the grid is not loaded. With one,
-     * the circle is centered on Chall.fromLat/fromLong, not on the device fix.
+     * Without a last-known fix, this only requests updates and onLocationChanged loads the grid on
+     * the first fix. With one, the circle is centered on Chall.fromLat/fromLong, not on the device fix.
      */
     @Override
     public void onConnected(@Nullable Bundle bundle) {
@@ -813,14 +815,19 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     }
 
     /**
-     * Only one fix is stored, then updates stop. The stored coordinates do not move the circle or
-     * reload the list.
+     * Only one fix is stored, then updates stop. If nothing is loaded yet, the grid is loaded as
+     * onConnected does with a fix; the coordinates do not move an existing circle.
      */
     @Override
     public void onLocationChanged(Location location) {
         lattd = location.getLatitude();
         longitd = location.getLongitude();
         stopLocationUpdates();
+        if (circle1 == null) {
+            latLng = new LatLng(Chall.fromLat, Chall.fromLong);
+            circle1 = new DraggableCircle(latLng, DEFAULT_RADIUS);
+            getData();
+        }
     }
 
     @Override
@@ -833,6 +840,8 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
         if (!PermissionUtils.isPermissionGranted(permissions, grantResults,
                 Manifest.permission.ACCESS_FINE_LOCATION)) {
             mPermissionDenied = true;
+        } else {
+            onConnected(null);
         }
     }
     protected void stopLocationUpdates() {

@@ -272,8 +272,8 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
     }
 
     /**
-     * Sets selectlat and selectlong from the city name and, for every case except Mumbai and
-     * Indore, starts Chall at once. Matching is exact and case-sensitive, so "pune" falls to the
+     * Sets selectlat and selectlong from the city name and, for every known city, starts Chall at
+     * once. Matching is exact and case-sensitive, so "pune" falls to the
      * default branch and leaves the previous coordinates in place.
      */
     void getCity(String city){
@@ -283,10 +283,20 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
             case "Mumbai":
                 selectlat = 19.0760;
                 selectlong = 72.8777;
+                myintent = new Intent(getApplicationContext(), Chall.class);
+                myintent.putExtra("lat", selectlat);
+                myintent.putExtra("long", selectlong);
+                myintent.putExtra("spinnercity", spinnercity);
+                startActivity(myintent);
                 break;
             case "Indore":
                 selectlat = 22.7196;
                 selectlong = 75.8577;
+                myintent = new Intent(getApplicationContext(), Chall.class);
+                myintent.putExtra("lat", selectlat);
+                myintent.putExtra("long", selectlong);
+                myintent.putExtra("spinnercity", spinnercity);
+                startActivity(myintent);
                 break;
             // Nashik repeats the default coordinates set in onCreate.
             case "Nashik":

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.GridView;
 import android.widget.SearchView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.DravaNex.YummyFoodSniffer.Model.Provider;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -187,5 +190,80 @@ public class CityDishesTest {
         assertEquals(UserDetailsOnMarkerNew.class.getName(), details.getComponent().getClassName());
         assertEquals(misal, details.getStringExtra("providerkey"));
         assertEquals("Misal", details.getStringExtra("dishName"));
+    }
+
+    @Test
+    public void withoutLocationTheGridAsksForItAndAGrantLoadsIt() {
+        store("Pune", "Misal", "80", 18.52, 73.85);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ChallengesAll all = Robolectric.buildActivity(ChallengesAll.class, new Intent().putExtra("spinnercity", "Pune"))
+                .setup().get();
+        // ChallengesAll's own grid asks first; that request is left unanswered
+        assertEquals(null, shadowOf(all).getNextStartedActivity().getComponent());
+        Chall chall = Robolectric.buildActivity(Chall.class, shadowOf(all).getNextStartedActivity()).setup().get();
+        idle();
+        GridView grid = (GridView) chall.findViewById(R.id.gridView1);
+        assertEquals(null, grid.getAdapter());
+        ShadowActivity.PermissionsRequest request = shadowOf(chall).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        chall.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        idle();
+        assertEquals("[Misal]", names(grid).toString());
+    }
+
+    @Test
+    public void withNoLastFixTheFirstFixLoadsTheGrid() {
+        store("Nashik", "Sabudana", "50", 20.00, 73.79);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        ChallengesAll all = Robolectric.buildActivity(ChallengesAll.class, new Intent().putExtra("spinnercity", "Nashik"))
+                .setup().get();
+        idle();
+        GridView grid = (GridView) all.findViewById(R.id.gridView1);
+        assertEquals(null, grid.getAdapter());
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(19.99);
+        fix.setLongitude(73.78);
+        shadowOf(manager).simulateLocation(fix);
+        idle();
+        assertEquals("[Sabudana]", names(grid).toString());
+    }
+
+    @Test
+    public void pricesSortAsNumbers() {
+        store("Pune", "Misal", "120", 18.52, 73.85);
+        store("Pune", "Puran", "45", 18.52, 73.85);
+        store("Pune", "Bhakarwadi", "9", 18.52, 73.85);
+        Chall chall = openCity("Pune");
+        GridView grid = (GridView) chall.findViewById(R.id.gridView1);
+        chall.findViewById(R.id.fab1).performClick();
+        assertEquals("[Misal, Puran, Bhakarwadi]", names(grid).toString());
+        chall.findViewById(R.id.fab1).performClick();
+        assertEquals("[Bhakarwadi, Puran, Misal]", names(grid).toString());
+    }
+
+    @Test
+    public void nearmesMumbaiOpensChallAtMumbai() {
+        Nearme nearme = Robolectric.buildActivity(Nearme.class, new Intent().putExtra("spinnercity", "Nashik"))
+                .setup().get();
+        idle();
+        Spinner spinner = (Spinner) nearme.findViewById(R.id.s);
+        int mumbai = 0;
+        while (!"Mumbai".equals(spinner.getItemAtPosition(mumbai))) {
+            mumbai++;
+        }
+        spinner.setSelection(mumbai);
+        idle();
+        Intent chall = shadowOf(nearme).getNextStartedActivity();
+        assertEquals(Chall.class.getName(), chall.getComponent().getClassName());
+        assertEquals("Mumbai", chall.getStringExtra("spinnercity"));
+        assertEquals(19.0760, chall.getDoubleExtra("lat", 0), 1e-9);
+        assertEquals(72.8777, chall.getDoubleExtra("long", 0), 1e-9);
     }
 }

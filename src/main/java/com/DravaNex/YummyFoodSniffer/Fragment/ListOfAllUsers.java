@@ -521,14 +521,16 @@ public class ListOfAllUsers extends Fragment  implements
                  .build();
      }
      /**
-      * Turns on the map's my-location layer only when fine location is already granted and the map
-      * already exists. Otherwise it does nothing; no permission request is made here.
+      * Asks for fine location when it is not granted; otherwise turns on the map's my-location
+      * layer when the map already exists.
       */
      private void enableMyLocation() {
          if (ContextCompat.checkSelfPermission(getContext(),
                  android.Manifest.permission.ACCESS_FINE_LOCATION)
                  != PackageManager.PERMISSION_GRANTED) {
              Log.d(TAG, "enableMyLocation: ");
+             requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
+                     LOCATION_PERMISSION_REQUEST_CODE);
          } else if (mMap != null) {
              // Access to the location has been granted to the app.
              mMap.setMyLocationEnabled(true);
@@ -755,8 +757,8 @@ public class ListOfAllUsers extends Fragment  implements
          Location mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
 
          // With a cached last location, the circle is centred there and the provider data is
-         // loaded. Without one, only updates are requested, and onLocationChanged does not create
-         // the circle or load any data.
+         // loaded. Without one, only updates are requested, and onLocationChanged loads on the
+         // first fix.
          if (mLastLocation != null) {
 
              lattd = mLastLocation.getLatitude();
@@ -799,12 +801,17 @@ public class ListOfAllUsers extends Fragment  implements
 
      @Override
      public void onLocationChanged(Location location) {
-         // Keeps only the first fix and then stops updates. The circle is not moved to the new
-         // position.
+         // Keeps only the first fix and then stops updates. If nothing is loaded yet, the circle
+         // is centred there and the data loaded as in onConnected; an existing circle is not moved.
          lattd = location.getLatitude();
          longitd = location.getLongitude();
 
          stopLocationUpdates();
+         if (circle1 == null) {
+             latLng = new LatLng(lattd, longitd);
+             circle1 = new DraggableCircle(latLng, DEFAULT_RADIUS);
+             getData(latLng);
+         }
 
      }
 
@@ -815,11 +822,13 @@ public class ListOfAllUsers extends Fragment  implements
              return;
          }
 
-         // Records a denial of fine location. mPermissionDenied is not read anywhere in this
-         // class.
+         // Records a denial of fine location (mPermissionDenied is not read anywhere in this
+         // class); a grant loads the data as onConnected does.
          if (!PermissionUtils.isPermissionGranted(permissions, grantResults,
                  android.Manifest.permission.ACCESS_FINE_LOCATION)) {
              mPermissionDenied = true;
+         } else {
+             onConnected(null);
          }
      }
      @Override
