@@ -587,11 +587,9 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
                             countriesLiked = countriesLiked.length() == 0 ? "my National Food" : countriesLiked;
 
                             Uri myUri = Uri.parse("file//res/drawable/icon3_256");
-                            // The three parts are joined with no spaces between the sentence, the
-                            // store link and the closing phrase.
                             String s = "I have taste " + countriesTraveled + " National Foods and I liked " + countriesLiked + " the most!"
-                                    + "https://play.google.com/store/apps/details?id=com.DravaNex.YummyFoodSniffer"
-                                    + "shared by YummyFoodSniffer!";
+                                    + " https://play.google.com/store/apps/details?id=com.DravaNex.YummyFoodSniffer"
+                                    + " shared by YummyFoodSniffer!";
                             // share
                             Intent shareIntent = new Intent(Intent.ACTION_SEND);
                             shareIntent.setType("text/plain");
@@ -612,7 +610,7 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
                             countriesLiked = countriesLiked.length() == 0 ? "my National Food" : countriesLiked;
                             // This text goes to HelloFacebookSampleActivity under the key
                             // "myFBKey", which that screen must read by the same name.
-                            String s = "I have taste " + countriesTraveled + "national Food and I liked " + countriesLiked + " the most! shared by YummyFoodSniffer!";
+                            String s = "I have taste " + countriesTraveled + " national Food and I liked " + countriesLiked + " the most! shared by YummyFoodSniffer!";
                             Intent i = new Intent(Nearme.this, HelloFacebookSampleActivity.class);
                             i.putExtra("myFBKey", s);
                             startActivity(i);

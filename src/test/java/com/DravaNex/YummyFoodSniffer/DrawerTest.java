@@ -65,7 +65,8 @@ public class DrawerTest {
         Intent chooser = shadowOf(nearme).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text.startsWith("I have taste 5 National Foods and I liked Sushi the most!"));
+        assertTrue(text.startsWith("I have taste 5 National Foods and I liked Sushi the most! "
+                + HelloFacebookSampleActivity.STORE_LINK + " "));
 
         shareDialog("", "").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -83,11 +84,11 @@ public class DrawerTest {
         // INTERNET is a normal permission, which a device grants at install
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         HelloFacebookSampleActivity facebook = Robolectric.buildActivity(HelloFacebookSampleActivity.class, intent).setup().get();
-        assertEquals("I have taste 3national Food and I liked Pho the most! shared by YummyFoodSniffer!",
+        assertEquals("I have taste 3 national Food and I liked Pho the most! shared by YummyFoodSniffer!",
                 ((TextView) facebook.findViewById(R.id.share_text)).getText().toString());
         facebook.findViewById(R.id.share_facebook).performClick();
         Intent shared = shadowOf(facebook).getNextStartedActivity();
-        assertTrue(String.valueOf(shared.getExtras()).contains("I have taste 3national Food"));
+        assertTrue(String.valueOf(shared.getExtras()).contains("I have taste 3 national Food"));
     }
 
     @Test

@@ -68,8 +68,14 @@ public  class MyFirebaseMessagingService extends FirebaseMessagingService{
 
             NotificationData data = new NotificationData(dataIcon, dataId, dataTitle, dataTextMessage, dataSound);
             sendNotification(data);
-            // Every message with a notification part reaches this branch, so it is stored here once.
-            new DatabaseHelper(this).insertMsg(dataId, dataTextMessage, dataTitle, dataIcon);
+            // Every message with a notification part reaches this branch, so it is stored here once,
+            // decoded as the notification shows it.
+            try {
+                new DatabaseHelper(this).insertMsg(dataId, URLDecoder.decode(dataTextMessage, "UTF-8"),
+                        URLDecoder.decode(dataTitle, "UTF-8"), dataIcon);
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            }
 
             ShortcutBadger.applyCount(getApplicationContext(), 1);
             Log.d("SSSSSSSSSS", "Message Notification Body: " + remoteMessage.getNotification().getBody());

@@ -48,15 +48,15 @@ public class NotificationsTest {
         ListView listView = (ListView) list.findViewById(R.id.notification_list);
         assertEquals(1, listView.getAdapter().getCount());
         String row = (String) listView.getAdapter().getItem(0);
-        assertEquals("Big+Sale", row.split("\n")[0]);
+        assertEquals("Big Sale", row.split("\n")[0]);
 
         listView.performItemClick(null, 0, 0);
         Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals(FinalMessage.class.getName(), opened.getComponent().getClassName());
         assertEquals(row.split("\n")[1], opened.getStringExtra("finalDate"));
         FinalMessage message = Robolectric.buildActivity(FinalMessage.class, opened).setup().get();
-        assertEquals("Big+Sale", ((TextView) message.findViewById(R.id.title_final)).getText().toString());
-        assertEquals("Half+price+today", ((TextView) message.findViewById(R.id.desc_final)).getText().toString());
+        assertEquals("Big Sale", ((TextView) message.findViewById(R.id.title_final)).getText().toString());
+        assertEquals("Half price today", ((TextView) message.findViewById(R.id.desc_final)).getText().toString());
         assertEquals("http://banner/7", shadowOf((android.webkit.WebView) message.findViewById(R.id.wv)).getLastLoadedUrl());
 
         ((Toolbar) list.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.clear, 0);
