@@ -54,14 +54,14 @@ public class MapActivityTest {
         assertEquals(12, list.getAdapter().getCount());
 
         list.performItemClick(null, 0, 0);
-        GoogleMap[] map = {map(activity)};
-        assertEquals(1, map[0].getMarkers().size());
-        assertEquals("Argentinian Asado", map[0].getMarkers().get(0).getTitle());
-        assertEquals(-34.0, map[0].getCamera().getTarget().latitude, 1e-6);
+        GoogleMap map = map(activity);
+        assertEquals(1, map.getMarkers().size());
+        assertEquals("Argentinian Asado", map.getMarkers().get(0).getTitle());
+        assertEquals(-34.0, map.getCamera().getTarget().latitude, 1e-6);
 
         // the list binds another row, as scrolling does, before the pin is tapped
         list.getAdapter().getView(5, null, list);
-        map[0].clickMarker(map[0].getMarkers().get(0));
+        map.clickMarker(map.getMarkers().get(0));
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Argentina", dialog.getTitle().toString());
         dialog.clickOnItem(1);
@@ -71,7 +71,7 @@ public class MapActivityTest {
         assertTrue(shadowOf((android.webkit.WebView) page.findViewById(R.id.wiki_view)).getLastLoadedUrl()
                 .startsWith("https://en.wikipedia.org/wiki/"));
 
-        map[0].clickMarker(map[0].getMarkers().get(0));
+        map.clickMarker(map.getMarkers().get(0));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         Intent full = shadowOf(activity).getNextStartedActivity();
         assertEquals("south_america/argentina/dish.jpg", full.getStringExtra("wn"));
