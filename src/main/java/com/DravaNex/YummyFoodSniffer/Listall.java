@@ -400,14 +400,14 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
         return newlist;
     }
     /**
-     * Orders by getCost() read as a number, so 9 comes before 45 and 120; the provider form stores
-     * numbers only. A null cost throws.
+     * Orders by getCost() read as a number, so 9 comes before 45 and 120. The provider form can
+     * store a cost that is no number, such as "" or "."; it counts as 0. A null cost throws.
      */
     public ArrayList<Provider_model> sortByNameAscPrice() {
         Comparator<Provider_model> comparator = new Comparator<Provider_model>() {
             @Override
             public int compare(Provider_model p1, Provider_model p2) {
-                return Double.compare(Double.parseDouble(p1.getCost()), Double.parseDouble(p2.getCost()));
+                return Double.compare(price(p1), price(p2));
             }
         };
         Collections.sort(newlist, comparator);
@@ -420,11 +420,21 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
         Comparator<Provider_model> comparator = new Comparator<Provider_model>() {
             @Override
             public int compare(Provider_model p1, Provider_model p2) {
-                return Double.compare(Double.parseDouble(p2.getCost()), Double.parseDouble(p1.getCost()));
+                return Double.compare(price(p2), price(p1));
             }
         };
         Collections.sort(newlist, comparator);
         return newlist;
+    }
+    /**
+     * getCost() read as a number, or 0 where it reads as none.
+     */
+    private static double price(Provider_model p) {
+        try {
+            return Double.parseDouble(p.getCost());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
     /**
      * The operands are swapped compared with sortByNameAsc, giving Z-to-A ignoring case.

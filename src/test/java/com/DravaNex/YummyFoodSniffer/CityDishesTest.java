@@ -240,12 +240,13 @@ public class CityDishesTest {
         store("Pune", "Misal", "120", 18.52, 73.85);
         store("Pune", "Puran", "45", 18.52, 73.85);
         store("Pune", "Bhakarwadi", "9", 18.52, 73.85);
+        store("Pune", "Poha", "", 18.52, 73.85);
         Chall chall = openCity("Pune");
         GridView grid = (GridView) chall.findViewById(R.id.gridView1);
         chall.findViewById(R.id.fab1).performClick();
-        assertEquals("[Misal, Puran, Bhakarwadi]", names(grid).toString());
+        assertEquals("[Misal, Puran, Bhakarwadi, Poha]", names(grid).toString());
         chall.findViewById(R.id.fab1).performClick();
-        assertEquals("[Bhakarwadi, Puran, Misal]", names(grid).toString());
+        assertEquals("[Poha, Bhakarwadi, Puran, Misal]", names(grid).toString());
     }
 
     @Test
