@@ -143,9 +143,9 @@ public class BirdDbAdapter {
 	}
 	
 	/**
-	 * Marks the open transaction successful and closes the database and helper, but never calls
-	 * endTransaction(). The helper is closed only if open() has created it; mDb is used without a
-	 * null check, so calling this before open() throws.
+	 * Marks the open transaction successful, ends it, which commits it, and closes the database and
+	 * helper. The helper is closed only if open() has created it; mDb is used without a null
+	 * check, so calling this before open() throws.
 	 */
 	public void close() {
 		try {
@@ -161,6 +161,7 @@ public class BirdDbAdapter {
 		finally
 
 		{
+			mDb.endTransaction();
 			mDb.close();
 			if (mDbHelper != null)
 			mDbHelper.close();
@@ -612,7 +613,7 @@ createBird("Zoo", "China", "Tianjin Zoo", "Hebei", "39.082975", "117.164478");
 
 createBird("Zoo", "Afghanistan", "Kabul Zoo", "Kabul", "34.509820",
 		"69.154723");
-createBird("Zoo", "Armenia", "Kabul Zoo", "Yerevan", "40.195583", "44.548225");
+createBird("Zoo", "Armenia", "Yerevan Zoo", "Yerevan", "40.195583", "44.548225");
 createBird("Zoo", "Azerbaijan", "Baku Zoo", "Baku", "40.392868", "49.849224");
 createBird("Zoo", "Bangladesh", "Dhaka Zoo", "Dhaka", "23.814978", "90.345754");
 createBird("Zoo", "Georgia", "Tbilisi Zoo", "Tbilisi", "41.712649", "44.777483");
@@ -1134,7 +1135,7 @@ createBird("Zoo", "US", "Honolulu Zoo", "Hawaii", "21.270558","-157.819783");
 createBird("Zoo", "US", "Pana'ewa Rainforest Zoo", "Hawaii", "19.653895","-155.073153");
 createBird("Zoo", "US", "Pocatello Zoo", "Idaho", "42.842488", "-112.421401");
 createBird("Zoo", "US", "Zoo Boise", "Idaho", "43.608025", "-116.202779");
-createBird("Zoo", "US", "Brookfield Zoo", "Illinois","43.608025", "-116.202779");
+createBird("Zoo", "US", "Brookfield Zoo", "Illinois","41.835000", "-87.833600");
 createBird("Zoo", "US", "Cosley Zoo", "Illinois","41.878404", "-88.120302");
 createBird("Zoo", "US", "Henson Robinson Zoo", "Illinois","39.727554", "-89.582158");
 createBird("Zoo", "US", "Indian Boundary Park Zoo", "Illinois","42.008822", "-87.691881");
@@ -1180,7 +1181,7 @@ createBird("Zoo", "US", "Stone Zoo", "Massachusetts","42.462588", "-71.092182");
 createBird("Zoo", "US", "The Zoo in Forest Park", "Massachusetts","42.084790", "-72.565155");
 createBird("Zoo", "US", "ZooQuarium", "Massachusetts","41.649918", "-70.224300");
 
-createBird("Zoo", "US", "Belle Isle Nature Zoo", "Michigan","42.346836", "-70.224300");
+createBird("Zoo", "US", "Belle Isle Nature Zoo", "Michigan","42.346836", "-82.959600");
 createBird("Zoo", "US", "Binder Park Zoo", "Michigan","42.244046", "-85.158991");
 createBird("Zoo", "US", "Children's Zoo at Celebration Square", "Michigan","43.411915", " -83.951512");
 createBird("Zoo", "US", "Detroit Zoo", "Michigan","42.476877", "-83.148964");
@@ -1223,14 +1224,14 @@ createBird("Zoo", "US", "Alameda Park Zoo", "New Mexico","32.901928", "-105.9608
 createBird("Zoo", "US", "Living Desert Zoo and Gardens State Park", "New Mexico","32.442630", "-104.275339");
 createBird("Zoo", "US", "Rio Grande Zoo", "New Mexico","35.077387", "-106.660285");
 
-createBird("Zoo", "US", "Binghamton Zoo at Ross Park", "New York","32.901928", "-105.960804");
-createBird("Zoo", "US", "Bronx Zoo", "New York","32.442630", "-104.275339");
-createBird("Zoo", "US", "Buffalo Zoo", "New York","35.077387", "-106.660285");
-createBird("Zoo", "US", "Central Park Zoo", "New York","32.901928", "-105.960804");
-createBird("Zoo", "US", "Prospect Park Zoo", "New York","32.442630", "-104.275339");
-createBird("Zoo", "US", "Queens Zoo", "New York","35.077387", "-106.660285");
-createBird("Zoo", "US", "Rosamond Gifford Zoo", "New York","32.442630", "-104.275339");
-createBird("Zoo", "US", "Seneca Park Zoo", "New York","35.077387", "-106.660285");
+createBird("Zoo", "US", "Binghamton Zoo at Ross Park", "New York","42.077600", "-75.906300");
+createBird("Zoo", "US", "Bronx Zoo", "New York","40.850600", "-73.876900");
+createBird("Zoo", "US", "Buffalo Zoo", "New York","42.937500", "-78.850900");
+createBird("Zoo", "US", "Central Park Zoo", "New York","40.767800", "-73.971800");
+createBird("Zoo", "US", "Prospect Park Zoo", "New York","40.665000", "-73.965300");
+createBird("Zoo", "US", "Queens Zoo", "New York","40.744000", "-73.849000");
+createBird("Zoo", "US", "Rosamond Gifford Zoo", "New York","43.044900", "-76.185700");
+createBird("Zoo", "US", "Seneca Park Zoo", "New York","43.203900", "-77.624100");
 createBird("Zoo", "US", "Staten Island Zoo", "New York","40.625205", "-74.114834");
 createBird("Zoo", "US", "Trevor Zoo", "New York","41.850713", " -73.618008");
 createBird("Zoo", "US", "Utica Zoo", "New York","43.082206", "-75.245684");
@@ -1316,17 +1317,17 @@ createBird("Zoo", "US", "Lincoln Park Zoo", "Wisconsin", "41.920946", "-87.63234
 createBird("Zoo", "US", "Milwaukee County Zoo", "Wisconsin", "43.031390", "-88.040194");
 createBird("Zoo", "US", "Racine Zoo", "Wisconsin", "42.748032", "-87.782274");
 
-createBird("Zoo", "US", "Buenos Aires Zoo", "Argentina", "-34.578301", "-58.414572");
-createBird("Zoo", "US", "Mendoza Zoological Park", "Argentina", "-32.887708", "-68.887541");
-createBird("Zoo", "US", "Sao Paulo Zoo", "Sao Paulo", "-23.650763", "-46.619691");
-createBird("Zoo", "US", "Municipal Zoological Park", "Sao Paulo", "-23.504617", "-47.436354");
+createBird("Zoo", "Argentina", "Buenos Aires Zoo", "Argentina", "-34.578301", "-58.414572");
+createBird("Zoo", "Argentina", "Mendoza Zoological Park", "Argentina", "-32.887708", "-68.887541");
+createBird("Zoo", "Brazil", "Sao Paulo Zoo", "Sao Paulo", "-23.650763", "-46.619691");
+createBird("Zoo", "Brazil", "Municipal Zoological Park", "Sao Paulo", "-23.504617", "-47.436354");
 
-createBird("Zoo", "US", "Chilean National Zoo", "Colombia", "3.447996", "-76.556318");
-createBird("Zoo", "US", "Jaime Duque Park Zoo", "Colombia", "4.946550", "-73.961760");
-createBird("Zoo", "US", "Matecana City Zoo", "Colombia", "4.816827", "-75.736718");
-createBird("Zoo", "US", "Guyana Zoo", "Guyana", "6.804611", "-58.154423");
-createBird("Zoo", "US", "Botanical Garden and Zoo of Asunción", "Paraguay", "-25.244640", "-57.573019");
-createBird("Zoo", "US", "Zoológico Municipal Villa Dolores", "Uruguay", "-34.900694", "-56.144654");
+createBird("Zoo", "Colombia", "Chilean National Zoo", "Colombia", "3.447996", "-76.556318");
+createBird("Zoo", "Colombia", "Jaime Duque Park Zoo", "Colombia", "4.946550", "-73.961760");
+createBird("Zoo", "Colombia", "Matecana City Zoo", "Colombia", "4.816827", "-75.736718");
+createBird("Zoo", "Guyana", "Guyana Zoo", "Guyana", "6.804611", "-58.154423");
+createBird("Zoo", "Paraguay", "Botanical Garden and Zoo of Asunción", "Paraguay", "-25.244640", "-57.573019");
+createBird("Zoo", "Uruguay", "Zoológico Municipal Villa Dolores", "Uruguay", "-34.900694", "-56.144654");
 
 // Amusement parks.
 createBird("Amusement Park","China","Chimelong Paradise","China","23.003086","113.332776");

@@ -165,17 +165,18 @@ public class CountriesDbAdapter {
 }
 
     /**
-     * This marks the transaction successful and closes the connection, but it never calls
-     * endTransaction. Callers that need their writes committed use closetransaction().
+     * Like closetransaction(): the transaction is marked successful and ended, which commits the
+     * writes made since open(), and the connection is closed.
      */
     public void close() {
         try {
             // If no transaction is current, the thrown IllegalStateException is printed, and the
-            // finally block still closes the connection.
+            // finally block still runs.
             mDb.setTransactionSuccessful();
         } catch (Exception e){
         	e.printStackTrace();
         } finally {
+            mDb.endTransaction();
             mDb.close();
             if (mDbHelper != null) mDbHelper.close();
         }
@@ -552,7 +553,7 @@ public class CountriesDbAdapter {
          		 "asia/kyrgyzstan/dessert.jpg", "asia/kyrgyzstan/hdrink.jpg");
        
         createCountry("Laos","Vientiane", "Asia","flags256/laos.png","18.0000", "105.0000", "5","asia/laos/dish.jpg","Larb Dish",
-         		 "kao Thom Dessert", "","Besbarmak Dish", "Kao Thom Dessert", "","asia/laos/dish.jpg", "asia/laos/dessert.jpg", "asia/laos/hdrink.jpg");
+         		 "kao Thom Dessert", "","Larb Dish", "Kao Thom Dessert", "","asia/laos/dish.jpg", "asia/laos/dessert.jpg", "asia/laos/hdrink.jpg");
        
         createCountry("Lebanon","Beirut", "Asia","flags256/lebanon.png","33.8333", "35.8333", "7.5","asia/lebanon/dish.jpg","kibbeh Dish",
          		 "Meghli Dessert", "","Kibbeh Dish", "Meghli Dessert", "","asia/lebanon/dish.jpg", "asia/lebanon/dessert.jpg", "asia/lebanon/hdrink.jpg");
@@ -852,7 +853,7 @@ public class CountriesDbAdapter {
         
         createCountry("El Salvador","San Salvador" , "North America","flags256/el_salvador.png","13.8333", "-88.9167", "7","north_america/eI_salvador/dish.jpg","Pupusa Dish",
          		 "Maria Luisa Salvadoran Layer Cake", "","Pupusa Dish", "Maria Luisa Salvadoran Layer Cake", "","north_america/eI_salvador/dish.jpg", 
-         		 "north_america/eI_salvador/dessert.jpg", "north_america/el_salvador/hdrink.jpg");
+         		 "north_america/eI_salvador/dessert.jpg", "north_america/eI_salvador/hdrink.jpg");
         
         createCountry("Grenada","St. George's" , "North America","flags256/grenada.png","12.1167", "-61.6667", "9","north_america/grenada/dish.jpg","Oil Down Dish",
          		 "Spice Cake Dessert", "","Oil Down Dish", "Spice Cake Dessert", "","north_america/grenada/dish.jpg", "north_america/grenada/dessert.jpg", "north_america/grenada/hdrink.jpg");

@@ -31,6 +31,18 @@ public class BirdDbAdapterTest {
         Cursor all = adapter.fetchAllCountries();
         assertTrue(all.isAfterLast());
         assertTrue(all.getCount() > bySelection.getCount());
-        adapter.closetransaction();
+        for (all.moveToFirst(); !all.isAfterLast(); all.moveToNext()) {
+            if ("New York".equals(all.getString(all.getColumnIndex("state")))) {
+                double latitude = Double.parseDouble(all.getString(all.getColumnIndex("latitude")));
+                double longitude = Double.parseDouble(all.getString(all.getColumnIndex("longitude")));
+                assertTrue(latitude > 40.4 && latitude < 45.1 && longitude > -79.8 && longitude < -71.8);
+            }
+        }
+        adapter.close();
+
+        BirdDbAdapter reopened = new BirdDbAdapter(RuntimeEnvironment.getApplication());
+        reopened.open();
+        assertEquals(all.getCount(), reopened.fetchAllCountries().getCount());
+        reopened.closetransaction();
     }
 }

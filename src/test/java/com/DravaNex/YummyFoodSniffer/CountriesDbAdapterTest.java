@@ -52,7 +52,7 @@ public class CountriesDbAdapterTest {
     }
 
     @Test
-    public void closetransactionCommitsTheSeed() {
+    public void closetransactionAndCloseBothCommit() {
         CountriesDbAdapter adapter = seeded();
         int seeded = adapter.fetchAllCountries().getCount();
         adapter.closetransaction();
@@ -60,6 +60,12 @@ public class CountriesDbAdapterTest {
         CountriesDbAdapter reopened = new CountriesDbAdapter(RuntimeEnvironment.getApplication());
         reopened.open();
         assertEquals(seeded, reopened.fetchAllCountries().getCount());
-        reopened.closetransaction();
+        reopened.deleteAllCountries();
+        reopened.close();
+
+        CountriesDbAdapter emptied = new CountriesDbAdapter(RuntimeEnvironment.getApplication());
+        emptied.open();
+        assertEquals(0, emptied.fetchAllCountries().getCount());
+        emptied.closetransaction();
     }
 }
