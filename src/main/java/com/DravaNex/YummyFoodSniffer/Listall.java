@@ -86,6 +86,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     private GridView gridView;
     private ProgressDialog pDialog;
     private DatabaseReference ref;
+    private ValueEventListener providersListener;
     DatabaseReference databaseReference;
     SearchView sv;
     View rootView;
@@ -98,7 +99,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     public Double lattd, longitd;
     String loc, loc1;
     String dishName;
-    ArrayList<String> getTeamNames, getTeamNamessort;
+    ArrayList<String> getTeamNames = new ArrayList<>(), getTeamNamessort;
     ArrayList<String> dishesss;
     HashMap<String, Object> count = new HashMap<String, Object>();
     ArrayList<String> countval ;
@@ -256,10 +257,9 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     }
 
     /**
-     * Toggles name sorting. Each call rebuilds newlist from the parallel lists, so sorting moves
-     * name, image, icon, cost and like count together. getData must already have filled
-     * getTeamNames, imgUrl, iconUrl, cost and likecountv to at least the same length, or the
-     * get(i) calls throw.
+     * Toggles name sorting. Each call rebuilds newlist from the parallel lists, keeping the dishes
+     * inside the circle, so sorting moves name, image, icon, cost, like count and key together.
+     * alluser then holds the keys in grid order. Before getData has run the lists are empty.
      */
     public void ase_sort() {
         if (mAscendingOrder[1]) { //if currently Ascending
@@ -270,14 +270,19 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
             likecountsort = new ArrayList<>();
 
             newlist = new ArrayList<Provider_model>();
+            alluser.clear();
             for (int i = 0; i < getTeamNames.size(); i++) {
-                newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),likecountv.get(i)));
+                if (InArea.contains(allDishes.get(i))) {
+                    newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
+                            likecountv.get(i), allDishes.get(i)));
+                }
             }
             // sortByNameAsc sorts newlist in place, so the loop below must read newlist after this
             // call, not before.
             sortByNameAsc();
             for (Provider_model data : newlist) {
                 getTeamNamessort.add(data.getDishName());
+                alluser.add(data.getProviderKey());
                 Log.d("asc---", "dishsort" + getTeamNamessort);
                 imgUrlsort.add(data.getLogoURL());
                 Log.d("asc---", "imgurlsort" + imgUrlsort);
@@ -302,12 +307,17 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
             likecountDsort = new ArrayList<>();
 
             newlist = new ArrayList<Provider_model>();
+            alluser.clear();
             for (int i = 0; i < getTeamNames.size(); i++) {
-                newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),likecountv.get(i)));
+                if (InArea.contains(allDishes.get(i))) {
+                    newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
+                            likecountv.get(i), allDishes.get(i)));
+                }
             }
             sortByNameDesc();
             for (Provider_model datas : newlist) {
                 getTeamNamessort.add(datas.getDishName());
+                alluser.add(datas.getProviderKey());
                 Log.d("desc---", "dishsort" + getTeamNamessort);
                 imgUrlDsort.add(datas.getLogoURL());
                 Log.d("desc---", "imgurlsort" + imgUrlDsort);
@@ -336,13 +346,18 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
             likecountDecost = new ArrayList<>();
 
             newlist = new ArrayList<Provider_model>();
+            alluser.clear();
             for (int i = 0; i < getTeamNames.size(); i++) {
-                newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),likecountv.get(i)));
+                if (InArea.contains(allDishes.get(i))) {
+                    newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
+                            likecountv.get(i), allDishes.get(i)));
+                }
             }
             // Sorts newlist in place from highest to lowest cost.
             sortByNameDescPrice();
             for (Provider_model datas : newlist) {
                 getTeamNamessort.add(datas.getDishName());
+                alluser.add(datas.getProviderKey());
                 Log.d("desc---", "dishsort" + getTeamNamessort);
                 imgUrlDecost.add(datas.getLogoURL());
                 Log.d("desc---", "imgurlDesort" + imgUrlDecost);
@@ -364,12 +379,17 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
             likecountcost = new ArrayList<>();
 
             newlist = new ArrayList<Provider_model>();
+            alluser.clear();
             for (int i = 0; i < getTeamNames.size(); i++) {
-                newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),likecountv.get(i)));
+                if (InArea.contains(allDishes.get(i))) {
+                    newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
+                            likecountv.get(i), allDishes.get(i)));
+                }
             }
             sortByNameAscPrice();
             for (Provider_model data : newlist) {
                 getTeamNamessort.add(data.getDishName());
+                alluser.add(data.getProviderKey());
                 Log.d("asc---", "dishsort" + getTeamNamessort);
                 imgUrlcost.add(data.getLogoURL());
                 Log.d("asc---", "imgurlsort" + imgUrlcost);
@@ -456,7 +476,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     /**
      * Filters on every keystroke by case-sensitive prefix. For example, "Pi" matches "Pizza" but
      * not "pizza". An empty query matches every name, because startsWith("") is true. The search
-     * runs over all fetched dishes in getTeamNames, not only those inside the circle.
+     * runs over the fetched dishes inside the circle, and alluser follows the grid.
      */
     @Override
     public boolean onQueryTextChange(String newText) {
@@ -465,12 +485,14 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
         getTeamNamessort = new ArrayList<>();
         imgUrlsearch = new ArrayList<>();
         likecountsearch = new ArrayList<>();
+        alluser.clear();
 
 
-        // Requires getData to have run. Before that, getTeamNames is null.
+        // Before getData has run, getTeamNames is empty.
         for (int i = 0; i < getTeamNames.size(); i++) {
-               if (String.valueOf(getTeamNames.get(i)).startsWith(newText)) {
+               if (String.valueOf(getTeamNames.get(i)).startsWith(newText) && InArea.contains(allDishes.get(i))) {
                 String team_name_sort = String.valueOf(getTeamNames.get(i));
+                alluser.add(allDishes.get(i));
 
                    Log.d("searchtearm",team_name_sort);
                 getTeamNamessort.add(team_name_sort);
@@ -550,7 +572,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
 
         pDialog.show();
 
-        ref.child("Providers").addValueEventListener(new ValueEventListener() {
+        providersListener = ref.child("Providers").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The per-load lists are replaced at each callback so indexes stay aligned with
@@ -594,13 +616,13 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                                     MapsActivity.nm = prvd.getDishName();
 
                                     // Returns the dish name when the provider lies within the
-                                    // circle, and null otherwise. Only names inside the circle
-                                    // reach InArea.
+                                    // circle, and null otherwise. Only the keys of providers
+                                    // inside the circle reach InArea.
                                     String name1 = (String) circle1.checkmarker(lattiiude, longitude, MapsActivity.nm);
                                     if (name1 == null) {
                                         Log.d(TAG, "onDataChange: ");
                                     } else {
-                                        InArea.add(name1);
+                                        InArea.add(ds3.getRef().getKey());
                                         Log.d("ondragarray", String.valueOf(InArea));
                                     }
                                     Log.d("onmarkerend", String.valueOf(name1));
@@ -628,10 +650,10 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 }else{
                     Log.d("notExist","notexist");
                 }
-                // This listener is registered on each "Providers" callback and completes
+                // This one-time read runs on each "Providers" callback and completes
                 // asynchronously. The grid below is built before count is filled, so like counts
                 // shown come from likecountv instead.
-                databaseReference.child("Likes").addValueEventListener(new ValueEventListener() {
+                databaseReference.child("Likes").addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         countval = new ArrayList<>();
@@ -675,7 +697,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 // keep only the dishes that lie inside the circle
                 for (int i = 0; i < getTeamNames.size(); i++) {
                     for (int j = 0; j < InArea.size(); j++) {
-                        if (getTeamNames.get(i).equals(InArea.get(j))) {
+                        if (allDishes.get(i).equals(InArea.get(j))) {
                             alluser.add(allDishes.get(i));
                             namess.add(getTeamNames.get(i));
                             getTeamNamessort.add(getTeamNames.get(i));
@@ -688,8 +710,8 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 }
 
 
-                // The grid shows namess/images/alllike, while getTeamNamessort is built in the
-                // same loop for use by onItemClick.
+                // The grid shows namess/images/alllike, while getTeamNamessort and alluser are
+                // built in the same loop for use by onItemClick.
                 mAdapter = new GridviewAdapter(getActivity(), namess, images,alllike);
                 gridView.setAdapter(mAdapter);
                 // hide() keeps the dialog object, so the next getData call can show() it again.
@@ -699,7 +721,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                pDialog.hide();
             }
         });
     }
@@ -709,14 +731,14 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
 
 
     /**
-     * getTeamNamessort is in grid order; allDishes, latitudes and longitudes are in fetch order, so
-     * the tapped dish is found there by its name.
+     * getTeamNamessort and alluser are in grid order; allDishes, latitudes and longitudes are in
+     * fetch order, so the tapped dish is found there by its key.
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
         Intent intent = new Intent(getActivity(), UserDetailsOnMarkerNew.class);
         intent.putExtra("dishName", getTeamNamessort.get(position));
-        position = getTeamNames.indexOf(getTeamNamessort.get(position));
+        position = allDishes.indexOf(alluser.get(position));
         intent.putExtra("providerkey", allDishes.get(position));
         intent.putExtra("latitude", latitudes.get(position));
         intent.putExtra("longitude", longitudes.get(position));
@@ -729,15 +751,22 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
-
+        // A client that connected before the map arrived left the loading to this point.
+        if (circle1 == null && mGoogleApiClient.isConnected()) {
+            onConnected(null);
+        }
     }
 
     /**
-     * Without a last-known fix, this only requests updates and onLocationChanged loads the grid on
-     * the first fix. With one, the circle is centered on Chall.fromLat/fromLong, not on the device fix.
+     * Waits for the map, which the circle is drawn on. Without a last-known fix, this only requests
+     * updates and onLocationChanged loads the grid on the first fix. With one, the circle is
+     * centered on Chall.fromLat/fromLong, not on the device fix.
      */
     @Override
     public void onConnected(@Nullable Bundle bundle) {
+            if (mMap == null) {
+                return;
+            }
 
             // Checks for location permission
             if (ActivityCompat.checkSelfPermission(getContext(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
@@ -758,8 +787,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
             latLng = new LatLng(lattd, longitd);
             Log.d(TAG, "onConnected: "+lattd+longitd);
             Log.d(TAG, "onConnected: latlongg"+latLng);
-            // DraggableCircle adds a circle to mMap, so onMapReady must already have run. A null
-            // mMap throws here.
+            // DraggableCircle adds a circle to mMap, which the check above has waited for.
             circle1 = new DraggableCircle(latLng, DEFAULT_RADIUS);
             getData();
 
@@ -869,6 +897,22 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    /**
+     * Releases what onViewCreated and getData started; the next view connects and loads again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mGoogleApiClient.isConnected()) {
+            stopLocationUpdates();
+        }
+        mGoogleApiClient.disconnect();
+        if (providersListener != null) {
+            ref.child("Providers").removeEventListener(providersListener);
+        }
+        circle1 = null;
     }
     public void onPause() {
         super.onPause();

@@ -1,6 +1,5 @@
 package com.DravaNex.YummyFoodSniffer;
 
-import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
@@ -12,6 +11,7 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
@@ -235,15 +235,12 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
 //-------------------------- Map call ---------------
         map.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SuppressLint("ResourceAsColor")
             public void onClick(View v) {
                 Intent i1 = new Intent(getApplicationContext(), MapsNew.class);
                 i1.putExtra("spinnercity", spinnercity);
                 startActivity(i1);
 
-                // setBackgroundColor expects a colour value, and a resource id passed here is
-                // treated as that value; the lint check for it is suppressed above.
-                map.setBackgroundColor(R.color.royal_blue_accent);
+                map.setBackgroundColor(ContextCompat.getColor(Nearme.this, R.color.royal_blue_accent));
             }
 
 

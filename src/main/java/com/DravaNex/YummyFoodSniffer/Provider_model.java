@@ -1,7 +1,8 @@
 package com.DravaNex.YummyFoodSniffer;
 
 /**
- * One grid entry while the dish lists sort it: name, images, cost and like count move together.
+ * One grid entry while the dish lists sort it: name, images, cost, like count and the provider's
+ * key move together.
  */
 public class Provider_model {
 
@@ -10,13 +11,16 @@ public class Provider_model {
     private String logoURL1;
     private String cost;
     private String likecount;
+    private String providerKey;
 
-    public Provider_model(String dishName, String logoURL, String logoURL1, String cost, String likecount) {
+    public Provider_model(String dishName, String logoURL, String logoURL1, String cost, String likecount,
+                          String providerKey) {
         this.dishName = dishName;
         this.logoURL = logoURL;
         this.logoURL1 = logoURL1;
         this.cost = cost;
         this.likecount = likecount;
+        this.providerKey = providerKey;
     }
 
     public String getDishName() {
@@ -37,5 +41,9 @@ public class Provider_model {
 
     public String getLikecount() {
         return likecount;
+    }
+
+    public String getProviderKey() {
+        return providerKey;
     }
 }

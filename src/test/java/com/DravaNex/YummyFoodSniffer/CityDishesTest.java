@@ -1,6 +1,7 @@
 package com.DravaNex.YummyFoodSniffer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -146,6 +148,33 @@ public class CityDishesTest {
     }
 
     @Test
+    public void aNameTwoProvidersShareListsAndOpensTheOneInsideTheCircleUntilTheScreenCloses() {
+        store("Pune", "Misal", "90", 19.99, 73.78);
+        String inside = store("Pune", "Misal", "80", 18.52, 73.85);
+        store("Pune", "Bhel", "40", 18.53, 73.86);
+        ChallengesAll all = Robolectric.buildActivity(ChallengesAll.class, new Intent().putExtra("spinnercity", "Pune"))
+                .setup().get();
+        idle();
+        ActivityController<Chall> controller = Robolectric.buildActivity(Chall.class, shadowOf(all).getNextStartedActivity());
+        Chall chall = controller.setup().get();
+        idle();
+        GridView grid = (GridView) chall.findViewById(R.id.gridView1);
+        assertEquals(2, names(grid).size());
+        chall.findViewById(R.id.fab2).performClick();
+        assertEquals("[Bhel, Misal]", names(grid).toString());
+        ((SearchView) chall.findViewById(R.id.sv)).setQuery("Mi", false);
+        assertEquals("[Misal]", names(grid).toString());
+        grid.performItemClick(null, 0, 0);
+        assertEquals(inside, shadowOf(chall).getNextStartedActivity().getStringExtra("providerkey"));
+
+        Object shown = grid.getAdapter();
+        controller.pause().stop().destroy();
+        store("Pune", "Poha", "30", 18.52, 73.85);
+        idle();
+        assertSame(shown, grid.getAdapter());
+    }
+
+    @Test
     public void nearmeOpensTheChosenCitysDishesAroundThatCity() {
         store("Nashik", "Misal", "80", 20.00, 73.79);
         Nearme nearme = Robolectric.buildActivity(Nearme.class, new Intent().putExtra("spinnercity", "Nashik"))
@@ -158,6 +187,7 @@ public class CityDishesTest {
 
     @Test
     public void nashikDishesNearTheDeviceOpenTheirDetails() {
+        store("Nashik", "Sabudana", "70", 18.52, 73.85);
         String near = store("Nashik", "Sabudana", "50", 20.00, 73.79);
         store("Nashik", "Far Thali", "90", 18.52, 73.85);
         ChallengesAll all = Robolectric.buildActivity(ChallengesAll.class, new Intent().putExtra("spinnercity", "Nashik"))
@@ -167,6 +197,8 @@ public class CityDishesTest {
         assertEquals(1, names(grid).size());
         assertEquals("Sabudana", names(grid).get(0));
         assertEquals("0", likes(grid, 0));
+        all.findViewById(R.id.fab2).performClick();
+        assertEquals("[Sabudana]", names(grid).toString());
 
         grid.performItemClick(null, 0, 0);
         Intent details = shadowOf(all).getNextStartedActivity();
@@ -205,6 +237,8 @@ public class CityDishesTest {
         idle();
         GridView grid = (GridView) chall.findViewById(R.id.gridView1);
         assertEquals(null, grid.getAdapter());
+        ((SearchView) chall.findViewById(R.id.sv)).setQuery("M", false);
+        chall.findViewById(R.id.fab2).performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(chall).getLastRequestedPermission();
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
 
@@ -226,6 +260,8 @@ public class CityDishesTest {
         idle();
         GridView grid = (GridView) all.findViewById(R.id.gridView1);
         assertEquals(null, grid.getAdapter());
+        ((SearchView) all.findViewById(R.id.sv)).setQuery("S", false);
+        all.findViewById(R.id.fab2).performClick();
 
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(19.99);

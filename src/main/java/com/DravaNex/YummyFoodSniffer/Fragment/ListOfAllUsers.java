@@ -103,6 +103,7 @@ public class ListOfAllUsers extends Fragment  implements
      public ArrayList<String> InArea;
      HashMap<String, Object> count = new HashMap<>();
      private DatabaseReference ref;
+     private ValueEventListener providersListener;
      public static String dishName, cityselected;
      ArrayList<String> allDishes;
      ArrayList<Double> latitudes = new ArrayList<>();
@@ -112,7 +113,7 @@ public class ListOfAllUsers extends Fragment  implements
      ArrayList<String> iconUrlDsort;
      ArrayList<String> iconUrlcost;
      ArrayList<String> iconUrlDecost;
-     ArrayList<String> getTeamNames;
+     ArrayList<String> getTeamNames = new ArrayList<>();
      ArrayList<String> getTeamNamessort;
      ArrayList<String> cost;
      ArrayList<String> imgUrl;
@@ -291,10 +292,10 @@ public class ListOfAllUsers extends Fragment  implements
      }
 
      /**
-      * Rebuilds the grid from the full lists sorted by dish name, alternating direction on each
-      * call. It reads getTeamNames, imgUrl, iconUrl, cost and likecountv by the same index, so all
-      * five must have the same length. Call it only after getData has filled them, because before
-      * that they are null.
+      * Rebuilds the grid from the dishes inside the circle sorted by dish name, alternating
+      * direction on each call. It reads getTeamNames, imgUrl, iconUrl, cost, likecountv and
+      * allDishes by the same index, so all six must have the same length; before getData has
+      * filled them they are empty. alluser then holds the keys in grid order.
       */
      public void ase_sort() {
          if(mAscendingOrder[1]) {
@@ -307,10 +308,13 @@ public class ListOfAllUsers extends Fragment  implements
              // newlist is the shared field that sortByNameAsc and sortByNameDesc sort in place, so
              // it has to be refilled before either one is called.
              newlist = new ArrayList<>();
+             alluser.clear();
 
              for (int i = 0; i < getTeamNames.size(); i++) {
-                 newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
-                        likecountv.get(i)));
+                 if (InArea.contains(allDishes.get(i))) {
+                     newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
+                            likecountv.get(i), allDishes.get(i)));
+                 }
              }
 
              sortByNameAsc();
@@ -318,6 +322,7 @@ public class ListOfAllUsers extends Fragment  implements
              for (Provider_model person : newlist) {
 
                  getTeamNamessort.add(person.getDishName());
+                 alluser.add(person.getProviderKey());
                  imgUrlsort.add(person.getLogoURL());
                  iconUrlsort.add(person.getLogoURL1());
                  likecountsort.add(person.getLikecount());
@@ -338,10 +343,13 @@ public class ListOfAllUsers extends Fragment  implements
              imgUrlDsort = new ArrayList<String>();
              iconUrlDsort = new ArrayList<String>();
              newlist = new ArrayList<>();
+             alluser.clear();
 
              for (int i = 0; i < getTeamNames.size(); i++) {
-                 newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
-                        likecountv.get(i)));
+                 if (InArea.contains(allDishes.get(i))) {
+                     newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
+                            likecountv.get(i), allDishes.get(i)));
+                 }
              }
 
              sortByNameDesc();
@@ -349,6 +357,7 @@ public class ListOfAllUsers extends Fragment  implements
              for (Provider_model person : newlist) {
 
                  getTeamNamessort.add(person.getDishName());
+                 alluser.add(person.getProviderKey());
                  imgUrlDsort.add(person.getLogoURL());
                  iconUrlDsort.add(person.getLogoURL1());
                  likecountDsort.add(person.getLikecount());
@@ -411,9 +420,9 @@ public class ListOfAllUsers extends Fragment  implements
      }
 
      /**
-      * Filters on every keystroke. The match is a case-sensitive prefix test, so "Pa" matches
-      * "Paneer" but not "paneer". Empty text matches every dish, because every string starts with
-      * "".
+      * Filters the dishes inside the circle on every keystroke. The match is a case-sensitive
+      * prefix test, so "Pa" matches "Paneer" but not "paneer". Empty text matches every dish,
+      * because every string starts with "". alluser follows the grid.
       */
      @Override
      public boolean onQueryTextChange(String newText) {
@@ -424,12 +433,14 @@ public class ListOfAllUsers extends Fragment  implements
          getTeamNamessort = new ArrayList<>();
          imgUrlsearch = new ArrayList<>();
          likecountsearch = new ArrayList<>();
+         alluser.clear();
 
          for (int i = 0; i < getTeamNames.size(); i++) {
 
-             if (String.valueOf(getTeamNames.get(i)).startsWith(newText)) {
+             if (String.valueOf(getTeamNames.get(i)).startsWith(newText) && InArea.contains(allDishes.get(i))) {
 
                  String query = String.valueOf(getTeamNames.get(i));
+                 alluser.add(allDishes.get(i));
                  Log.d("searchtearm", query);
 
                  getTeamNamessort.add(query);
@@ -546,7 +557,7 @@ public class ListOfAllUsers extends Fragment  implements
      public void getData(final LatLng lng) {
 
          pDialog.show();
-         ref.child("Providers").addValueEventListener(new ValueEventListener() {
+         providersListener = ref.child("Providers").addValueEventListener(new ValueEventListener() {
 
              @Override
              public void onDataChange(DataSnapshot dataSnapshot) {
@@ -589,13 +600,13 @@ public class ListOfAllUsers extends Fragment  implements
                                      Log.d("circle", "lgtd---" + longValue);
                                      MapsActivity.nm = provide.getDishName();
                                      // Returns the dish name when the provider lies within the
-                                     // circle, otherwise null. InArea therefore holds the names of
-                                     // nearby dishes, not their keys.
+                                     // circle, otherwise null. InArea holds the keys of nearby
+                                     // providers, as two providers can offer one dish name.
                                      String inArea = circle1.checkmarker(latValue, longValue, MapsActivity.nm);
                                      if (inArea == null) {
                                          Log.d(TAG, "onDataChange: ");
                                      } else {
-                                         InArea.add(inArea);
+                                         InArea.add(dataSnapshot1.getRef().getKey());
                                          Log.d("ondragarray", String.valueOf(InArea));
 
                                      }
@@ -628,10 +639,9 @@ public class ListOfAllUsers extends Fragment  implements
 
                  }
 
-                 // A new persistent listener on "Likes" is added on every Providers update, so
-                 // several can be active at once. It fills the count map, which maps a dish key to
-                 // its like count as a string.
-                 databaseReference.child("Likes").addValueEventListener(new ValueEventListener() {
+                 // "Likes" is read once on every Providers update. It fills the count map, which
+                 // maps a dish key to its like count as a string.
+                 databaseReference.child("Likes").addListenerForSingleValueEvent(new ValueEventListener() {
                      @Override
                      public void onDataChange(DataSnapshot dataSnapshot) {
                          countval = new ArrayList<String>();
@@ -680,15 +690,14 @@ public class ListOfAllUsers extends Fragment  implements
                  images.clear();
                  icon.clear();
                  alllike.clear();
-                 // Builds the displayed lists by matching names against InArea. A dish is added
-                 // once for every matching InArea entry: if two providers share a name and both
-                 // are in the circle, each of them appears twice.
+                 // Builds the displayed lists by matching keys against InArea, so each nearby
+                 // provider is added once.
                  for(int n=0;n<getTeamNames.size();n++){
 
 
                      for(int m=0;m<InArea.size();m++){
 
-                         if(getTeamNames.get(n).equals(InArea.get(m))){
+                         if(allDishes.get(n).equals(InArea.get(m))){
 
                              alluser.add(allDishes.get(n));
                              namess.add(getTeamNames.get(n));
@@ -713,6 +722,7 @@ public class ListOfAllUsers extends Fragment  implements
              }
              @Override
              public void onCancelled(DatabaseError databaseError) {
+                 pDialog.hide();
              }
          });
      }
@@ -720,12 +730,12 @@ public class ListOfAllUsers extends Fragment  implements
      @Override
      public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-         // position comes from the grid currently shown, in getTeamNamessort's order; allDishes,
-         // latitudes and longitudes are in the full provider order, so the dish is found there by
-         // its name.
+         // position comes from the grid currently shown, in getTeamNamessort's and alluser's order;
+         // allDishes, latitudes and longitudes are in the full provider order, so the dish is found
+         // there by its key.
          Intent intent = new Intent(getActivity(), UserDetailsOnMarkerNew.class);
          intent.putExtra("dishName", getTeamNamessort.get(position));
-         position = getTeamNames.indexOf(getTeamNamessort.get(position));
+         position = allDishes.indexOf(alluser.get(position));
          intent.putExtra("providerkey", allDishes.get(position));
          Log.d("prokeyy", String.valueOf(allDishes.get(position)));
          intent.putExtra("latitude", latitudes.get(position));
@@ -739,9 +749,17 @@ public class ListOfAllUsers extends Fragment  implements
      @Override
      public void onMapReady(GoogleMap googleMap) {
          mMap = googleMap;
+         // A client that connected before the map arrived left the loading to this point.
+         if (circle1 == null && mGoogleApiClient.isConnected()) {
+             onConnected(null);
+         }
      }
      @Override
      public void onConnected(@Nullable Bundle bundle) {
+         // The circle is drawn on the map, so this waits for onMapReady.
+         if (mMap == null) {
+             return;
+         }
          // Without either fine or coarse location permission, nothing is loaded and no updates are
          // requested.
          if (ActivityCompat.checkSelfPermission(getActivity(),
@@ -766,7 +784,7 @@ public class ListOfAllUsers extends Fragment  implements
              latLng = new LatLng(lattd,longitd);
              Log.d(TAG, "onConnected: "+ lattd + longitd);
              Log.d(TAG, "onConnected: latlongg"+latLng);
-             // This adds the circle to mMap, so onMapReady must already have run.
+             // This adds the circle to mMap, which the check above has waited for.
              circle1 = new DraggableCircle(latLng, DEFAULT_RADIUS);
              getData(latLng);
          }else{
@@ -880,6 +898,22 @@ public class ListOfAllUsers extends Fragment  implements
          super.onStop();
          // stop use GPS service
          gpsTracker.stopUsingGPS();
+     }
+
+     /**
+      * Releases what onViewCreated and getData started; the next view connects and loads again.
+      */
+     @Override
+     public void onDestroyView() {
+         super.onDestroyView();
+         if (mGoogleApiClient.isConnected()) {
+             stopLocationUpdates();
+         }
+         mGoogleApiClient.disconnect();
+         if (providersListener != null) {
+             ref.child("Providers").removeEventListener(providersListener);
+         }
+         circle1 = null;
      }
      @Override
      public void onPause() {

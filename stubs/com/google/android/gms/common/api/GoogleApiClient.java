@@ -1,4 +1,5 @@
-// Stand-in for Play services' GoogleApiClient: connecting posts onConnected on the main thread.
+// Stand-in for Play services' GoogleApiClient: connecting posts onConnected on the main thread, unless
+// disconnect() comes first.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -18,6 +19,8 @@ public class GoogleApiClient {
 
     private final Context context;
     private final List<ConnectionCallbacks> callbacks;
+    private boolean connecting;
+    private boolean connected;
 
     public interface ConnectionCallbacks {
         void onConnected(@Nullable Bundle bundle);
@@ -39,14 +42,29 @@ public class GoogleApiClient {
     }
 
     public void connect() {
+        connecting = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (!connecting) {
+                    return;
+                }
+                connecting = false;
+                connected = true;
                 for (ConnectionCallbacks callback : callbacks) {
                     callback.onConnected(null);
                 }
             }
         });
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public void disconnect() {
+        connecting = false;
+        connected = false;
     }
 
     public static class Builder {
