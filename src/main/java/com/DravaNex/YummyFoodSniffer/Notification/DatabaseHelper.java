@@ -27,10 +27,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        // SQLite gives the declared type STRING numeric affinity, so digit-only text may be stored
-        // as a number.
-        String CREATE_TABLE = "CREATE TABLE " + TABLE_NAME + "(" + "ID" + " INTEGER, " + "TITLE" + " STRING, " + "MESSAGE"
-                +" STRING, " + "CREATED_AT" +" STRING, " + "IMAGEURL"+" STRING" + ")";
+        // TEXT keeps each value as the text stored, so digit-only text such as "007" stays as it is.
+        String CREATE_TABLE = "CREATE TABLE " + TABLE_NAME + "(" + "ID" + " INTEGER, " + "TITLE" + " TEXT, " + "MESSAGE"
+                +" TEXT, " + "CREATED_AT" +" TEXT, " + "IMAGEURL"+" TEXT" + ")";
         db.execSQL(CREATE_TABLE);
 
     }
@@ -144,7 +143,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 message =cursor.getString(cursor.getColumnIndex("MESSAGE"));
             }while (cursor.moveToNext());
         }
-        // This cursor and database are never closed here, unlike the array getters.
+        // The cursor is closed; the database, unlike in the array getters, is left open.
+        cursor.close();
         return message;
     }
 
@@ -159,6 +159,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 title =cursor.getString(cursor.getColumnIndex("TITLE"));
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return title;
     }
 
@@ -173,6 +174,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 date =cursor.getString(cursor.getColumnIndex("CREATED_AT"));
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return date;
     }
 
@@ -195,6 +197,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 
         }
+        cursor.close();
         return id;
 
     }

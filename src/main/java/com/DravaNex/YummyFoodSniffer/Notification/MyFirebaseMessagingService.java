@@ -33,15 +33,15 @@ public  class MyFirebaseMessagingService extends FirebaseMessagingService{
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        // The data branch reads getNotification() without a null check, so a data-only message
-        // throws here.
-        if (remoteMessage.getData().size() > 0) {
+        // A data-only message carries its icon, title, body and sound in its data; a message with a
+        // notification part is shown by the branch below.
+        if (remoteMessage.getData().size() > 0 && remoteMessage.getNotification() == null) {
             Log.d("Remote Msg", String.valueOf(remoteMessage.getData()));
 
-            String dataIcon = remoteMessage.getNotification().getIcon();
-            String dataTitle = remoteMessage.getNotification().getTitle();
-            String dataTextMessage = remoteMessage.getNotification().getBody();
-            String dataSound = remoteMessage.getNotification().getSound();
+            String dataIcon = remoteMessage.getData().get("icon");
+            String dataTitle = remoteMessage.getData().get("title");
+            String dataTextMessage = remoteMessage.getData().get("body");
+            String dataSound = remoteMessage.getData().get("sound");
             Object valueIdObj = remoteMessage.getData().get("id");
             // A non-numeric "id" throws NumberFormatException; a missing one gives 0, and all such
             // notifications share id 0.
@@ -56,8 +56,6 @@ public  class MyFirebaseMessagingService extends FirebaseMessagingService{
             Log.d("SSSSSSSSSS", "RRRRRR");
         }
 
-        // A message with both data and a notification passes both branches, so it is posted twice
-        // with the same id; the second replaces the first, and the badge ends at 1.
         if (remoteMessage.getNotification() != null) {
             String dataIcon = remoteMessage.getNotification().getIcon();
             String dataTitle = remoteMessage.getNotification().getTitle();
@@ -71,8 +69,7 @@ public  class MyFirebaseMessagingService extends FirebaseMessagingService{
             // Every message with a notification part reaches this branch, so it is stored here once,
             // decoded as the notification shows it.
             try {
-                new DatabaseHelper(this).insertMsg(dataId, URLDecoder.decode(dataTextMessage, "UTF-8"),
-                        URLDecoder.decode(dataTitle, "UTF-8"), dataIcon);
+                new DatabaseHelper(this).insertMsg(dataId, decode(dataTextMessage), decode(dataTitle), dataIcon);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -91,18 +88,18 @@ public  class MyFirebaseMessagingService extends FirebaseMessagingService{
         intent.putExtra("title", data.getTitle());
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        // Request code 0 with FLAG_ONE_SHOT means each new notification's intent replaces the
-        // last, and it can fire only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
-                intent, PendingIntent.FLAG_ONE_SHOT);
+        // The notification's id is the request code, so each shown notification keeps its own
+        // intent, and one that replaces another under the same id updates its extras. It can fire
+        // only once.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, data.getId(),
+                intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         try {
-            // Title and body are URL-decoded, so '+' becomes a space. A null title or body throws
-            // NullPointerException, which the catch below does not handle.
+            // Title and body are URL-decoded, so '+' becomes a space. A missing one stays empty.
             notificationBuilder = new NotificationCompat.Builder(this)
                     .setSmallIcon(R.drawable.vn)
-                    .setContentTitle(URLDecoder.decode(data.getTitle(), "UTF-8"))
-                    .setContentText(URLDecoder.decode(data.getTextMessage(), "UTF-8"))
+                    .setContentTitle(decode(data.getTitle()))
+                    .setContentText(decode(data.getTextMessage()))
                     .setAutoCancel(true)
                     .setNumber(20)
                     .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
@@ -119,5 +116,12 @@ public  class MyFirebaseMessagingService extends FirebaseMessagingService{
         } else {
             Log.d(TAG, "Não foi possível criar objeto notificationBuilder");
         }
+    }
+
+    /**
+     * URL-decodes a title or body; one that the message leaves out stays null.
+     */
+    private static String decode(String text) throws UnsupportedEncodingException {
+        return text == null ? null : URLDecoder.decode(text, "UTF-8");
     }
 }

@@ -62,4 +62,25 @@ public class NotificationsTest {
         ((Toolbar) list.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.clear, 0);
         assertEquals(0, listView.getAdapter().getCount());
     }
+
+    @Test
+    public void aDataOnlyPushAndOneWithoutTextAreShownAndEachOpensItsOwnMessage() {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Map<String, String> lunch = new HashMap<>();
+        lunch.put("id", "3");
+        lunch.put("title", "Lunch+deal");
+        lunch.put("body", "Two+for+one");
+        service.onMessageReceived(new RemoteMessage(lunch, null));
+        Map<String, String> dinner = new HashMap<>();
+        dinner.put("id", "4");
+        service.onMessageReceived(new RemoteMessage(dinner, new RemoteMessage.Notification("Dinner", null, null, null)));
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shownLunch = shadowOf(manager).getNotification(3);
+        assertEquals("Lunch deal", shownLunch.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Two+for+one", shadowOf(shownLunch.contentIntent).getSavedIntent().getStringExtra("message"));
+        Notification shownDinner = shadowOf(manager).getNotification(4);
+        assertEquals("Dinner", shadowOf(shownDinner.contentIntent).getSavedIntent().getStringExtra("title"));
+    }
 }
