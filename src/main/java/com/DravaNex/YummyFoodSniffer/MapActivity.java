@@ -231,7 +231,9 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
                 final AlertDialog.Builder builder = new AlertDialog.Builder(MapActivity.this);
                 new DialogAdapter();
                 try {
-                    Drawable image = Drawable.createFromStream(getAssets().open(drink), null);
+                    InputStream drinkStream = getAssets().open(drink);
+                    Drawable image = Drawable.createFromStream(drinkStream, null);
+                    drinkStream.close();
                     builder.setIcon(image);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -262,6 +264,7 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
                     // around the scaled photo.
                     Bitmap b_c = Bitmap.createScaledBitmap(mybitmap, 360, 280, true);
                     image = BitmapFactory.decodeStream(image_stream);
+                    image_stream.close();
                     // The source crop is fixed at 720x540, so an asset smaller than that makes
                     // createBitmap throw IllegalArgumentException.
                     Bitmap image_new = Bitmap.createBitmap(image, 0, 0, 720, 540, matrix, false);
@@ -278,6 +281,7 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
                     File pictureFile = getOutputMediaFile();
                     FileInputStream fis = new FileInputStream(pictureFile);
                     Bitmap screenshot = BitmapFactory.decodeStream(fis);
+                    fis.close();
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -292,12 +296,16 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
                 Bitmap screenshot=null;
                 try {
                     FileInputStream fis = new FileInputStream(pictureFile);
-                    // If the file is missing, screenshot stays null, and fromBitmap needs a real
-                    // bitmap for the markers below.
                     screenshot = BitmapFactory.decodeStream(fis);
+                    fis.close();
 
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
+                }
+                // Without a file to read, the markers below show the plain frame built above,
+                // since fromBitmap needs a real bitmap.
+                if (screenshot == null) {
+                    screenshot = imageWithBG;
                 }
 
                 mMap.addMarker(new MarkerOptions()
@@ -331,7 +339,9 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
                         builder.setTitle(cursor.getString(cursor.getColumnIndex("name")));
                         String flag = cursor.getString(cursor.getColumnIndex("flag_path"));
                         try {
-                            Drawable image = Drawable.createFromStream(getAssets().open(flag), null);
+                            InputStream flagStream = getAssets().open(flag);
+                            Drawable image = Drawable.createFromStream(flagStream, null);
+                            flagStream.close();
                             builder.setIcon(image);
                         } catch (IOException e) {
                             e.printStackTrace();

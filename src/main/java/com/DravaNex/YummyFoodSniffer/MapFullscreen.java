@@ -41,10 +41,11 @@ public class MapFullscreen extends Activity {
             // If either asset fails to open, neither image nor label is set, because all four
             // views are set inside the same try.
             is_wn = getAssets().open(wn);
-            InputStream is_br = getAssets().open(br);
-
             Drawable wn_d = Drawable.createFromStream(is_wn, null);
+            is_wn.close();
+            InputStream is_br = getAssets().open(br);
             Drawable br_d = Drawable.createFromStream(is_br, null);
+            is_br.close();
 
             wine.setImageDrawable(wn_d);
             tv1.setText(wnm);

@@ -163,6 +163,14 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
         // All six listeners capture this single preference instance, so their edits go to the same
         // default preferences file.
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
+        // The boxes show the stored choice; they are set before their listeners, so this relaunches
+        // nothing.
+        pref_key_south_america.setChecked(sharedPref.getBoolean("pref_key_south_america", false));
+        pref_key_north_america.setChecked(sharedPref.getBoolean("pref_key_north_america", false));
+        pref_key_africa.setChecked(sharedPref.getBoolean("pref_key_africa", false));
+        pref_key_asia.setChecked(sharedPref.getBoolean("pref_key_asia", false));
+        pref_key_europe.setChecked(sharedPref.getBoolean("pref_key_europe", false));
+        pref_key_oceania.setChecked(sharedPref.getBoolean("pref_key_oceania", false));
         pref_key_south_america.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
             private boolean state = false;
             @SuppressLint("ResourceAsColor")
@@ -194,9 +202,11 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
                     South_America1= Boolean.parseBoolean("true");
                     // The relaunch is started before editor.commit() runs, so the new copy of this
                     // activity can be created while the preference writes are still pending; the
-                    // order matters if the relaunched screen reads these keys.
+                    // order matters if the relaunched screen reads these keys. The new copy
+                    // replaces this one.
                     startActivity(getIntent());
                     editor.commit();
+                    finish();
                 }else{
                     // The state field is written here and in the checked branch but is never read.
                     // Unchecking clears only this box's own key and does not relaunch the screen.
@@ -232,6 +242,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
                     North_America1= Boolean.parseBoolean("true");
                     startActivity(getIntent());
                     editor.commit();
+                    finish();
                 }else{
                     state = false;
                     SharedPreferences.Editor editor = sharedPref.edit();
@@ -263,6 +274,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
                     editor.putBoolean("pref_key_north_america", false);
                     startActivity(getIntent());
                     editor.commit();
+                    finish();
                 }else{
                     state = false;
                     SharedPreferences.Editor editor = sharedPref.edit();
@@ -293,6 +305,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
                     Europe1= Boolean.parseBoolean("true");
                     startActivity(getIntent());
                     editor.commit();
+                    finish();
                 }else{
                     state = false;
                     SharedPreferences.Editor editor = sharedPref.edit();
@@ -323,6 +336,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
                     Asia1= Boolean.parseBoolean("true");
                     startActivity(getIntent());
                     editor.commit();
+                    finish();
                 }else{
                     state = false;
                     SharedPreferences.Editor editor = sharedPref.edit();
@@ -354,6 +368,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
                     Oceania1= Boolean.parseBoolean("true");
                     startActivity(getIntent());
                     editor.commit();
+                    finish();
                 }else{
                     state = false;
                     SharedPreferences.Editor editor = sharedPref.edit();
@@ -366,9 +381,8 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
         // before any code in this activity that uses Facebook login.
         FacebookSdk.sdkInitialize(getApplicationContext());
         mAuth = FirebaseAuth.getInstance();
-        // The listener is created here but not registered with mAuth in this method. Until
-        // something calls addAuthStateListener, it never fires, and the static user fields keep
-        // their intent values.
+        // The listener is registered at the end of this method and removed in onDestroy. It fills
+        // the static user fields from the signed-in user.
         mAuthListener = new FirebaseAuth.AuthStateListener() {
 
             @Override
@@ -393,6 +407,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             }
 
         };
+        mAuth.addAuthStateListener(mAuthListener);
 
     }
 
@@ -401,6 +416,12 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             protected void onPause () {
                 super.onPause();
             }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mAuth.removeAuthStateListener(mAuthListener);
+    }
 
 
 
@@ -559,6 +580,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor.getString(cursor.getColumnIndex("beer"));
             drink_name = cursor.getString(cursor.getColumnIndex("drink_name"));
             beer_name = cursor.getString(cursor.getColumnIndex("beer_name"));
+            cursor.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             // The dish and dessert paths follow the form "Food/<kind>/<region>/<country>/", ending
@@ -573,6 +595,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor1.getString(cursor1.getColumnIndex("beer"));
             drink_name = cursor1.getString(cursor1.getColumnIndex("drink_name"));
             beer_name = cursor1.getString(cursor1.getColumnIndex("beer_name"));
+            cursor1.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/South America/Bolivia/";
@@ -584,6 +607,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor2.getString(cursor2.getColumnIndex("beer"));
             drink_name = cursor2.getString(cursor2.getColumnIndex("drink_name"));
             beer_name = cursor2.getString(cursor2.getColumnIndex("beer_name"));
+            cursor2.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/South America/Brazil/";
@@ -595,6 +619,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor3.getString(cursor3.getColumnIndex("beer"));
             drink_name = cursor3.getString(cursor3.getColumnIndex("drink_name"));
             beer_name = cursor3.getString(cursor3.getColumnIndex("beer_name"));
+            cursor3.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/South America/Chile/";
@@ -606,6 +631,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor4.getString(cursor4.getColumnIndex("beer"));
             drink_name = cursor4.getString(cursor4.getColumnIndex("drink_name"));
             beer_name = cursor4.getString(cursor4.getColumnIndex("beer_name"));
+            cursor4.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/South America/Colombia/";
@@ -617,6 +643,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor5.getString(cursor5.getColumnIndex("beer"));
             drink_name = cursor5.getString(cursor5.getColumnIndex("drink_name"));
             beer_name = cursor5.getString(cursor5.getColumnIndex("beer_name"));
+            cursor5.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/South America/Ecuador/";
@@ -628,6 +655,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor6.getString(cursor6.getColumnIndex("beer"));
             drink_name = cursor6.getString(cursor6.getColumnIndex("drink_name"));
             beer_name = cursor6.getString(cursor6.getColumnIndex("beer_name"));
+            cursor6.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/South America/Guyana/";
@@ -639,6 +667,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor7.getString(cursor7.getColumnIndex("beer"));
             drink_name = cursor7.getString(cursor7.getColumnIndex("drink_name"));
             beer_name = cursor7.getString(cursor7.getColumnIndex("beer_name"));
+            cursor7.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/South America/Paraguay/";
@@ -650,6 +679,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor8.getString(cursor8.getColumnIndex("beer"));
             drink_name = cursor8.getString(cursor8.getColumnIndex("drink_name"));
             beer_name = cursor8.getString(cursor8.getColumnIndex("beer_name"));
+            cursor8.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/South America/Peru/";
@@ -661,6 +691,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor9.getString(cursor9.getColumnIndex("beer"));
             drink_name = cursor9.getString(cursor9.getColumnIndex("drink_name"));
             beer_name = cursor9.getString(cursor9.getColumnIndex("beer_name"));
+            cursor9.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/South America/Suriname/";
@@ -672,6 +703,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor10.getString(cursor10.getColumnIndex("beer"));
             drink_name = cursor10.getString(cursor10.getColumnIndex("drink_name"));
             beer_name = cursor10.getString(cursor10.getColumnIndex("beer_name"));
+            cursor10.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/South America/Uruguay/";
@@ -683,6 +715,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor11.getString(cursor11.getColumnIndex("beer"));
             drink_name = cursor11.getString(cursor11.getColumnIndex("drink_name"));
             beer_name = cursor11.getString(cursor11.getColumnIndex("beer_name"));
+            cursor11.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/South America/Venezuela/";
@@ -699,6 +732,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor.getString(cursor.getColumnIndex("beer"));
             drink_name = cursor.getString(cursor.getColumnIndex("drink_name"));
             beer_name = cursor.getString(cursor.getColumnIndex("beer_name"));
+            cursor.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Algeria/";
@@ -710,6 +744,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor1.getString(cursor1.getColumnIndex("beer"));
             drink_name = cursor1.getString(cursor1.getColumnIndex("drink_name"));
             beer_name = cursor1.getString(cursor1.getColumnIndex("beer_name"));
+            cursor1.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Angola/";
@@ -721,6 +756,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor2.getString(cursor2.getColumnIndex("beer"));
             drink_name = cursor2.getString(cursor2.getColumnIndex("drink_name"));
             beer_name = cursor2.getString(cursor2.getColumnIndex("beer_name"));
+            cursor2.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Benin/";
@@ -732,6 +768,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor3.getString(cursor3.getColumnIndex("beer"));
             drink_name = cursor3.getString(cursor3.getColumnIndex("drink_name"));
             beer_name = cursor3.getString(cursor3.getColumnIndex("beer_name"));
+            cursor3.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Botswana/";
@@ -743,6 +780,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor4.getString(cursor4.getColumnIndex("beer"));
             drink_name = cursor4.getString(cursor4.getColumnIndex("drink_name"));
             beer_name = cursor4.getString(cursor4.getColumnIndex("beer_name"));
+            cursor4.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Burkina Faso/";
@@ -754,6 +792,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor5.getString(cursor5.getColumnIndex("beer"));
             drink_name = cursor5.getString(cursor5.getColumnIndex("drink_name"));
             beer_name = cursor5.getString(cursor5.getColumnIndex("beer_name"));
+            cursor5.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Burundi/";
@@ -765,6 +804,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor6.getString(cursor6.getColumnIndex("beer"));
             drink_name = cursor6.getString(cursor6.getColumnIndex("drink_name"));
             beer_name = cursor6.getString(cursor6.getColumnIndex("beer_name"));
+            cursor6.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Cameroon/";
@@ -776,6 +816,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor7.getString(cursor7.getColumnIndex("beer"));
             drink_name = cursor7.getString(cursor7.getColumnIndex("drink_name"));
             beer_name = cursor7.getString(cursor7.getColumnIndex("beer_name"));
+            cursor7.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Cape Verde/";
@@ -787,6 +828,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor8.getString(cursor8.getColumnIndex("beer"));
             drink_name = cursor8.getString(cursor8.getColumnIndex("drink_name"));
             beer_name = cursor8.getString(cursor8.getColumnIndex("beer_name"));
+            cursor8.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Central African Republic/";
@@ -798,6 +840,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor9.getString(cursor9.getColumnIndex("beer"));
             drink_name = cursor9.getString(cursor9.getColumnIndex("drink_name"));
             beer_name = cursor9.getString(cursor9.getColumnIndex("beer_name"));
+            cursor9.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Chad/";
@@ -809,6 +852,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor10.getString(cursor10.getColumnIndex("beer"));
             drink_name = cursor10.getString(cursor10.getColumnIndex("drink_name"));
             beer_name = cursor10.getString(cursor10.getColumnIndex("beer_name"));
+            cursor10.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Democratic Republic of the Congo/";
@@ -820,6 +864,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor11.getString(cursor11.getColumnIndex("beer"));
             drink_name = cursor11.getString(cursor11.getColumnIndex("drink_name"));
             beer_name = cursor11.getString(cursor11.getColumnIndex("beer_name"));
+            cursor11.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Djibouti/";
@@ -831,6 +876,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor12.getString(cursor12.getColumnIndex("beer"));
             drink_name = cursor12.getString(cursor12.getColumnIndex("drink_name"));
             beer_name = cursor12.getString(cursor12.getColumnIndex("beer_name"));
+            cursor12.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Egypt/";
@@ -842,6 +888,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor13.getString(cursor13.getColumnIndex("beer"));
             drink_name = cursor13.getString(cursor13.getColumnIndex("drink_name"));
             beer_name = cursor13.getString(cursor13.getColumnIndex("beer_name"));
+            cursor13.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Equatorial Guinea/";
@@ -853,6 +900,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor14.getString(cursor14.getColumnIndex("beer"));
             drink_name = cursor14.getString(cursor14.getColumnIndex("drink_name"));
             beer_name = cursor14.getString(cursor14.getColumnIndex("beer_name"));
+            cursor14.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Eritrea/";
@@ -864,6 +912,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor15.getString(cursor15.getColumnIndex("beer"));
             drink_name = cursor15.getString(cursor15.getColumnIndex("drink_name"));
             beer_name = cursor15.getString(cursor15.getColumnIndex("beer_name"));
+            cursor15.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Ethiopia/";
@@ -875,6 +924,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor16.getString(cursor16.getColumnIndex("beer"));
             drink_name = cursor16.getString(cursor16.getColumnIndex("drink_name"));
             beer_name = cursor16.getString(cursor16.getColumnIndex("beer_name"));
+            cursor16.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Gabon/";
@@ -886,6 +936,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor17.getString(cursor17.getColumnIndex("beer"));
             drink_name = cursor17.getString(cursor17.getColumnIndex("drink_name"));
             beer_name = cursor17.getString(cursor17.getColumnIndex("beer_name"));
+            cursor17.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Gambia/";
@@ -897,6 +948,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor18.getString(cursor18.getColumnIndex("beer"));
             drink_name = cursor18.getString(cursor18.getColumnIndex("drink_name"));
             beer_name = cursor18.getString(cursor18.getColumnIndex("beer_name"));
+            cursor18.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Ghana/";
@@ -908,6 +960,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor19.getString(cursor19.getColumnIndex("beer"));
             drink_name = cursor19.getString(cursor19.getColumnIndex("drink_name"));
             beer_name = cursor19.getString(cursor19.getColumnIndex("beer_name"));
+            cursor19.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Guinea/";
@@ -919,6 +972,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor20.getString(cursor20.getColumnIndex("beer"));
             drink_name = cursor20.getString(cursor20.getColumnIndex("drink_name"));
             beer_name = cursor20.getString(cursor20.getColumnIndex("beer_name"));
+            cursor20.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Guinea Bissau/";
@@ -930,6 +984,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor21.getString(cursor21.getColumnIndex("beer"));
             drink_name = cursor21.getString(cursor21.getColumnIndex("drink_name"));
             beer_name = cursor21.getString(cursor21.getColumnIndex("beer_name"));
+            cursor21.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Ivory Coast/";
@@ -941,6 +996,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor22.getString(cursor22.getColumnIndex("beer"));
             drink_name = cursor22.getString(cursor22.getColumnIndex("drink_name"));
             beer_name = cursor22.getString(cursor22.getColumnIndex("beer_name"));
+            cursor22.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Kenya/";
@@ -952,6 +1008,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor23.getString(cursor23.getColumnIndex("beer"));
             drink_name = cursor23.getString(cursor23.getColumnIndex("drink_name"));
             beer_name = cursor23.getString(cursor23.getColumnIndex("beer_name"));
+            cursor23.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Lesotho/";
@@ -963,6 +1020,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor24.getString(cursor24.getColumnIndex("beer"));
             drink_name = cursor24.getString(cursor24.getColumnIndex("drink_name"));
             beer_name = cursor24.getString(cursor24.getColumnIndex("beer_name"));
+            cursor24.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Liberia/";
@@ -974,6 +1032,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor25.getString(cursor25.getColumnIndex("beer"));
             drink_name = cursor25.getString(cursor25.getColumnIndex("drink_name"));
             beer_name = cursor25.getString(cursor25.getColumnIndex("beer_name"));
+            cursor25.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Libya/";
@@ -985,6 +1044,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor26.getString(cursor26.getColumnIndex("beer"));
             drink_name = cursor26.getString(cursor26.getColumnIndex("drink_name"));
             beer_name = cursor26.getString(cursor26.getColumnIndex("beer_name"));
+            cursor26.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Madagascar/";
@@ -996,6 +1056,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor27.getString(cursor27.getColumnIndex("beer"));
             drink_name = cursor27.getString(cursor27.getColumnIndex("drink_name"));
             beer_name = cursor27.getString(cursor27.getColumnIndex("beer_name"));
+            cursor27.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Malawi/";
@@ -1007,6 +1068,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor28.getString(cursor28.getColumnIndex("beer"));
             drink_name = cursor28.getString(cursor28.getColumnIndex("drink_name"));
             beer_name = cursor28.getString(cursor28.getColumnIndex("beer_name"));
+            cursor28.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Mali/";
@@ -1018,6 +1080,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor29.getString(cursor29.getColumnIndex("beer"));
             drink_name = cursor29.getString(cursor29.getColumnIndex("drink_name"));
             beer_name = cursor29.getString(cursor29.getColumnIndex("beer_name"));
+            cursor29.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Mauritania/";
@@ -1029,6 +1092,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor30.getString(cursor30.getColumnIndex("beer"));
             drink_name = cursor30.getString(cursor30.getColumnIndex("drink_name"));
             beer_name = cursor30.getString(cursor30.getColumnIndex("beer_name"));
+            cursor30.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Morocco/";
@@ -1040,6 +1104,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor31.getString(cursor31.getColumnIndex("beer"));
             drink_name = cursor31.getString(cursor31.getColumnIndex("drink_name"));
             beer_name = cursor31.getString(cursor31.getColumnIndex("beer_name"));
+            cursor31.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Mozambique/";
@@ -1051,6 +1116,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor32.getString(cursor32.getColumnIndex("beer"));
             drink_name = cursor32.getString(cursor32.getColumnIndex("drink_name"));
             beer_name = cursor32.getString(cursor32.getColumnIndex("beer_name"));
+            cursor32.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Namibia/";
@@ -1062,6 +1128,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor33.getString(cursor33.getColumnIndex("beer"));
             drink_name = cursor33.getString(cursor33.getColumnIndex("drink_name"));
             beer_name = cursor33.getString(cursor33.getColumnIndex("beer_name"));
+            cursor33.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Niger/";
@@ -1073,6 +1140,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor34.getString(cursor34.getColumnIndex("beer"));
             drink_name = cursor34.getString(cursor34.getColumnIndex("drink_name"));
             beer_name = cursor34.getString(cursor34.getColumnIndex("beer_name"));
+            cursor34.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Nigeria/";
@@ -1084,6 +1152,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor35.getString(cursor35.getColumnIndex("beer"));
             drink_name = cursor35.getString(cursor35.getColumnIndex("drink_name"));
             beer_name = cursor35.getString(cursor35.getColumnIndex("beer_name"));
+            cursor35.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Rwanda/";
@@ -1097,6 +1166,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor36.getString(cursor36.getColumnIndex("beer"));
             drink_name = cursor36.getString(cursor36.getColumnIndex("drink_name"));
             beer_name = cursor36.getString(cursor36.getColumnIndex("beer_name"));
+            cursor36.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Sao Tom And Principe/";
@@ -1108,6 +1178,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor37.getString(cursor37.getColumnIndex("beer"));
             drink_name = cursor37.getString(cursor37.getColumnIndex("drink_name"));
             beer_name = cursor37.getString(cursor37.getColumnIndex("beer_name"));
+            cursor37.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Senegal/";
@@ -1119,6 +1190,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor38.getString(cursor38.getColumnIndex("beer"));
             drink_name = cursor38.getString(cursor38.getColumnIndex("drink_name"));
             beer_name = cursor38.getString(cursor38.getColumnIndex("beer_name"));
+            cursor38.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Seychelles/";
@@ -1130,6 +1202,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor39.getString(cursor39.getColumnIndex("beer"));
             drink_name = cursor39.getString(cursor39.getColumnIndex("drink_name"));
             beer_name = cursor39.getString(cursor39.getColumnIndex("beer_name"));
+            cursor39.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Sierra Leone/";
@@ -1141,6 +1214,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor40.getString(cursor40.getColumnIndex("beer"));
             drink_name = cursor40.getString(cursor40.getColumnIndex("drink_name"));
             beer_name = cursor40.getString(cursor40.getColumnIndex("beer_name"));
+            cursor40.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/somalia/";
@@ -1152,6 +1226,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor41.getString(cursor41.getColumnIndex("beer"));
             drink_name = cursor41.getString(cursor41.getColumnIndex("drink_name"));
             beer_name = cursor41.getString(cursor41.getColumnIndex("beer_name"));
+            cursor41.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/South Africa/";
@@ -1163,6 +1238,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor42.getString(cursor42.getColumnIndex("beer"));
             drink_name = cursor42.getString(cursor42.getColumnIndex("drink_name"));
             beer_name = cursor42.getString(cursor42.getColumnIndex("beer_name"));
+            cursor42.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Sudan/";
@@ -1174,6 +1250,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor43.getString(cursor43.getColumnIndex("beer"));
             drink_name = cursor43.getString(cursor43.getColumnIndex("drink_name"));
             beer_name = cursor43.getString(cursor43.getColumnIndex("beer_name"));
+            cursor43.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Swaziland/";
@@ -1185,6 +1262,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor44.getString(cursor44.getColumnIndex("beer"));
             drink_name = cursor44.getString(cursor44.getColumnIndex("drink_name"));
             beer_name = cursor44.getString(cursor44.getColumnIndex("beer_name"));
+            cursor44.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Tanzania/";
@@ -1196,6 +1274,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor45.getString(cursor45.getColumnIndex("beer"));
             drink_name = cursor45.getString(cursor45.getColumnIndex("drink_name"));
             beer_name = cursor45.getString(cursor45.getColumnIndex("beer_name"));
+            cursor45.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Tunisia/";
@@ -1207,6 +1286,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor46.getString(cursor46.getColumnIndex("beer"));
             drink_name = cursor46.getString(cursor46.getColumnIndex("drink_name"));
             beer_name = cursor46.getString(cursor46.getColumnIndex("beer_name"));
+            cursor46.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Uganda/";
@@ -1218,6 +1298,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor47.getString(cursor47.getColumnIndex("beer"));
             drink_name = cursor47.getString(cursor47.getColumnIndex("drink_name"));
             beer_name = cursor47.getString(cursor47.getColumnIndex("beer_name"));
+            cursor47.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Zambia/";
@@ -1229,6 +1310,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor48.getString(cursor48.getColumnIndex("beer"));
             drink_name = cursor48.getString(cursor48.getColumnIndex("drink_name"));
             beer_name = cursor48.getString(cursor48.getColumnIndex("beer_name"));
+            cursor48.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Zimbabwe/";
@@ -1240,6 +1322,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor49.getString(cursor49.getColumnIndex("beer"));
             drink_name = cursor49.getString(cursor49.getColumnIndex("drink_name"));
             beer_name = cursor49.getString(cursor49.getColumnIndex("beer_name"));
+            cursor49.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Somaliland/";
@@ -1251,6 +1334,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor50.getString(cursor50.getColumnIndex("beer"));
             drink_name = cursor50.getString(cursor50.getColumnIndex("drink_name"));
             beer_name = cursor50.getString(cursor50.getColumnIndex("beer_name"));
+            cursor50.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Africa/Sahrawi Arab Democratic Republic/";
@@ -1266,6 +1350,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor.getString(cursor.getColumnIndex("beer"));
             drink_name = cursor.getString(cursor.getColumnIndex("drink_name"));
             beer_name = cursor.getString(cursor.getColumnIndex("beer_name"));
+            cursor.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/Australia/";
@@ -1276,6 +1361,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath= cursor1.getString(cursor1.getColumnIndex("beer"));
             drink_name = cursor1.getString(cursor1.getColumnIndex("drink_name"));
             beer_name= cursor1.getString(cursor1.getColumnIndex("beer_name"));
+            cursor1.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/Fiji/";
@@ -1287,6 +1373,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor2.getString(cursor2.getColumnIndex("beer"));
             drink_name = cursor2.getString(cursor2.getColumnIndex("drink_name"));
             beer_name = cursor2.getString(cursor2.getColumnIndex("beer_name"));
+            cursor2.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/Kiribati/";
@@ -1298,6 +1385,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor3.getString(cursor3.getColumnIndex("beer"));
             drink_name = cursor3.getString(cursor3.getColumnIndex("drink_name"));
             beer_name = cursor3.getString(cursor3.getColumnIndex("beer_name"));
+            cursor3.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/Marshall Islands/";
@@ -1309,6 +1397,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor4.getString(cursor4.getColumnIndex("beer"));
             drink_name = cursor4.getString(cursor4.getColumnIndex("drink_name"));
             beer_name = cursor4.getString(cursor4.getColumnIndex("beer_name"));
+            cursor4.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/Micronesia/";
@@ -1320,6 +1409,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor5.getString(cursor5.getColumnIndex("beer"));
             drink_name = cursor5.getString(cursor5.getColumnIndex("drink_name"));
             beer_name = cursor5.getString(cursor5.getColumnIndex("beer_name"));
+            cursor5.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/Nauru/";
@@ -1331,6 +1421,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor6.getString(cursor6.getColumnIndex("beer"));
             drink_name = cursor6.getString(cursor6.getColumnIndex("drink_name"));
             beer_name = cursor6.getString(cursor6.getColumnIndex("beer_name"));
+            cursor6.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/New Zealand/";
@@ -1342,6 +1433,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor7.getString(cursor7.getColumnIndex("beer"));
             drink_name = cursor7.getString(cursor7.getColumnIndex("drink_name"));
             beer_name = cursor7.getString(cursor7.getColumnIndex("beer_name"));
+            cursor7.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/Palau/";
@@ -1353,6 +1445,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor8.getString(cursor8.getColumnIndex("beer"));
             drink_name = cursor8.getString(cursor8.getColumnIndex("drink_name"));
             beer_name = cursor8.getString(cursor8.getColumnIndex("beer_name"));
+            cursor8.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/Papua New Guinea/";
@@ -1364,6 +1457,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor9.getString(cursor9.getColumnIndex("beer"));
             drink_name = cursor9.getString(cursor9.getColumnIndex("drink_name"));
             beer_name = cursor9.getString(cursor9.getColumnIndex("beer_name"));
+            cursor9.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/Samoa/";
@@ -1375,6 +1469,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor10.getString(cursor10.getColumnIndex("beer"));
             drink_name = cursor10.getString(cursor10.getColumnIndex("drink_name"));
             beer_name = cursor10.getString(cursor10.getColumnIndex("beer_name"));
+            cursor10.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/Solomon Islands/";
@@ -1386,6 +1481,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor11.getString(cursor11.getColumnIndex("beer"));
             drink_name = cursor11.getString(cursor11.getColumnIndex("drink_name"));
             beer_name = cursor11.getString(cursor11.getColumnIndex("beer_name"));
+            cursor11.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/Tonga/";
@@ -1397,6 +1493,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor12.getString(cursor12.getColumnIndex("beer"));
             drink_name= cursor12.getString(cursor12.getColumnIndex("drink_name"));
             beer_name= cursor12.getString(cursor12.getColumnIndex("beer_name"));
+            cursor12.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/Tuvalu/";
@@ -1408,6 +1505,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor13.getString(cursor13.getColumnIndex("beer"));
             drink_name = cursor13.getString(cursor13.getColumnIndex("drink_name"));
             beer_name = cursor13.getString(cursor13.getColumnIndex("beer_name"));
+            cursor13.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Oceania/Vanuatu/";
@@ -1421,6 +1519,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor.getString(cursor.getColumnIndex("beer"));
             drink_name = cursor.getString(cursor.getColumnIndex("drink_name"));
             beer_name = cursor.getString(cursor.getColumnIndex("beer_name"));
+            cursor.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Albania/";
@@ -1431,6 +1530,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath= cursor1.getString(cursor1.getColumnIndex("beer"));
             drink_name = cursor1.getString(cursor1.getColumnIndex("drink_name"));
             beer_name= cursor1.getString(cursor1.getColumnIndex("beer_name"));
+            cursor1.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Andorra/";
@@ -1442,6 +1542,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor2.getString(cursor2.getColumnIndex("beer"));
             drink_name = cursor2.getString(cursor2.getColumnIndex("drink_name"));
             beer_name = cursor2.getString(cursor2.getColumnIndex("beer_name"));
+            cursor2.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Austria/";
@@ -1453,6 +1554,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor3.getString(cursor3.getColumnIndex("beer"));
             drink_name = cursor3.getString(cursor3.getColumnIndex("drink_name"));
             beer_name = cursor3.getString(cursor3.getColumnIndex("beer_name"));
+            cursor3.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Belarus/";
@@ -1464,6 +1566,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor4.getString(cursor4.getColumnIndex("beer"));
             drink_name = cursor4.getString(cursor4.getColumnIndex("drink_name"));
             beer_name = cursor4.getString(cursor4.getColumnIndex("beer_name"));
+            cursor4.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Belgium/";
@@ -1475,6 +1578,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor5.getString(cursor5.getColumnIndex("beer"));
             drink_name = cursor5.getString(cursor5.getColumnIndex("drink_name"));
             beer_name = cursor5.getString(cursor5.getColumnIndex("beer_name"));
+            cursor5.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Bosnia And Herzegovina/";
@@ -1486,6 +1590,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor6.getString(cursor6.getColumnIndex("beer"));
             drink_name = cursor6.getString(cursor6.getColumnIndex("drink_name"));
             beer_name = cursor6.getString(cursor6.getColumnIndex("beer_name"));
+            cursor6.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Bulgeria/";
@@ -1497,6 +1602,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor7.getString(cursor7.getColumnIndex("beer"));
             drink_name = cursor7.getString(cursor7.getColumnIndex("drink_name"));
             beer_name = cursor7.getString(cursor7.getColumnIndex("beer_name"));
+            cursor7.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Croatia/";
@@ -1508,6 +1614,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor8.getString(cursor8.getColumnIndex("beer"));
             drink_name = cursor8.getString(cursor8.getColumnIndex("drink_name"));
             beer_name = cursor8.getString(cursor8.getColumnIndex("beer_name"));
+            cursor8.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Cyprus/";
@@ -1520,6 +1627,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor9.getString(cursor9.getColumnIndex("beer"));
             drink_name = cursor9.getString(cursor9.getColumnIndex("drink_name"));
             beer_name = cursor9.getString(cursor9.getColumnIndex("beer_name"));
+            cursor9.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Czech republic/";
@@ -1531,6 +1639,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor10.getString(cursor10.getColumnIndex("beer"));
             drink_name = cursor10.getString(cursor10.getColumnIndex("drink_name"));
             beer_name = cursor10.getString(cursor10.getColumnIndex("beer_name"));
+            cursor10.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Denmark/";
@@ -1542,6 +1651,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor11.getString(cursor11.getColumnIndex("beer"));
             drink_name = cursor11.getString(cursor11.getColumnIndex("drink_name"));
             beer_name = cursor11.getString(cursor11.getColumnIndex("beer_name"));
+            cursor11.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Estonia/";
@@ -1553,6 +1663,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor12.getString(cursor12.getColumnIndex("beer"));
             drink_name= cursor12.getString(cursor12.getColumnIndex("drink_name"));
             beer_name= cursor12.getString(cursor12.getColumnIndex("beer_name"));
+            cursor12.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Finland/";
@@ -1564,6 +1675,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor13.getString(cursor13.getColumnIndex("beer"));
             drink_name = cursor13.getString(cursor13.getColumnIndex("drink_name"));
             beer_name = cursor13.getString(cursor13.getColumnIndex("beer_name"));
+            cursor13.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/France/";
@@ -1575,6 +1687,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor14.getString(cursor14.getColumnIndex("beer"));
             drink_name = cursor14.getString(cursor14.getColumnIndex("drink_name"));
             beer_name = cursor14.getString(cursor14.getColumnIndex("beer_name"));
+            cursor14.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Germany/";
@@ -1586,6 +1699,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor15.getString(cursor15.getColumnIndex("beer"));
             drink_name = cursor15.getString(cursor15.getColumnIndex("drink_name"));
             beer_name = cursor15.getString(cursor15.getColumnIndex("beer_name"));
+            cursor15.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Greece/";
@@ -1597,6 +1711,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor16.getString(cursor16.getColumnIndex("beer"));
             drink_name = cursor16.getString(cursor16.getColumnIndex("drink_name"));
             beer_name = cursor16.getString(cursor16.getColumnIndex("beer_name"));
+            cursor16.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Hungary/";
@@ -1608,6 +1723,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor17.getString(cursor17.getColumnIndex("beer"));
             drink_name = cursor17.getString(cursor17.getColumnIndex("drink_name"));
             beer_name = cursor17.getString(cursor17.getColumnIndex("beer_name"));
+            cursor17.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Iceland/";
@@ -1619,6 +1735,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor18.getString(cursor18.getColumnIndex("beer"));
             drink_name = cursor18.getString(cursor18.getColumnIndex("drink_name"));
             beer_name = cursor18.getString(cursor18.getColumnIndex("beer_name"));
+            cursor18.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Ireland/";
@@ -1630,6 +1747,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor19.getString(cursor19.getColumnIndex("beer"));
             drink_name = cursor19.getString(cursor19.getColumnIndex("drink_name"));
             beer_name = cursor19.getString(cursor19.getColumnIndex("beer_name"));
+            cursor19.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Italy/";
@@ -1641,6 +1759,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor20.getString(cursor20.getColumnIndex("beer"));
             drink_name = cursor20.getString(cursor20.getColumnIndex("drink_name"));
             beer_name = cursor20.getString(cursor20.getColumnIndex("beer_name"));
+            cursor20.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Latvia/";
@@ -1652,6 +1771,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor21.getString(cursor21.getColumnIndex("beer"));
             drink_name = cursor21.getString(cursor21.getColumnIndex("drink_name"));
             beer_name = cursor21.getString(cursor21.getColumnIndex("beer_name"));
+            cursor21.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Liechtenstein/";
@@ -1663,6 +1783,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor22.getString(cursor22.getColumnIndex("beer"));
             drink_name = cursor22.getString(cursor22.getColumnIndex("drink_name"));
             beer_name = cursor22.getString(cursor22.getColumnIndex("beer_name"));
+            cursor22.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Lithuania/";
@@ -1674,6 +1795,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor23.getString(cursor23.getColumnIndex("beer"));
             drink_name = cursor23.getString(cursor23.getColumnIndex("drink_name"));
             beer_name = cursor23.getString(cursor23.getColumnIndex("beer_name"));
+            cursor23.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Luxembourg/";
@@ -1685,6 +1807,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor24.getString(cursor24.getColumnIndex("beer"));
             drink_name = cursor24.getString(cursor24.getColumnIndex("drink_name"));
             beer_name = cursor24.getString(cursor24.getColumnIndex("beer_name"));
+            cursor24.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Macedonia/";
@@ -1696,6 +1819,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor25.getString(cursor25.getColumnIndex("beer"));
             drink_name = cursor25.getString(cursor25.getColumnIndex("drink_name"));
             beer_name = cursor25.getString(cursor25.getColumnIndex("beer_name"));
+            cursor25.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Malta/";
@@ -1707,6 +1831,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor26.getString(cursor26.getColumnIndex("beer"));
             drink_name = cursor26.getString(cursor26.getColumnIndex("drink_name"));
             beer_name = cursor26.getString(cursor26.getColumnIndex("beer_name"));
+            cursor26.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Moldova/";
@@ -1718,6 +1843,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor27.getString(cursor27.getColumnIndex("beer"));
             drink_name = cursor27.getString(cursor27.getColumnIndex("drink_name"));
             beer_name = cursor27.getString(cursor27.getColumnIndex("beer_name"));
+            cursor27.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Monaco/";
@@ -1729,6 +1855,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor28.getString(cursor28.getColumnIndex("beer"));
             drink_name = cursor28.getString(cursor28.getColumnIndex("drink_name"));
             beer_name = cursor28.getString(cursor28.getColumnIndex("beer_name"));
+            cursor28.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Montenegro/";
@@ -1740,6 +1867,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor29.getString(cursor29.getColumnIndex("beer"));
             drink_name = cursor29.getString(cursor29.getColumnIndex("drink_name"));
             beer_name = cursor29.getString(cursor29.getColumnIndex("beer_name"));
+            cursor29.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Netherlands/";
@@ -1751,6 +1879,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor30.getString(cursor30.getColumnIndex("beer"));
             drink_name = cursor30.getString(cursor30.getColumnIndex("drink_name"));
             beer_name = cursor30.getString(cursor30.getColumnIndex("beer_name"));
+            cursor30.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Norway/";
@@ -1762,6 +1891,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor31.getString(cursor31.getColumnIndex("beer"));
             drink_name = cursor31.getString(cursor31.getColumnIndex("drink_name"));
             beer_name = cursor31.getString(cursor31.getColumnIndex("beer_name"));
+            cursor31.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Poland/";
@@ -1773,6 +1903,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor32.getString(cursor32.getColumnIndex("beer"));
             drink_name = cursor32.getString(cursor32.getColumnIndex("drink_name"));
             beer_name = cursor32.getString(cursor32.getColumnIndex("beer_name"));
+            cursor32.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Portugal/";
@@ -1784,6 +1915,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor33.getString(cursor33.getColumnIndex("beer"));
             drink_name = cursor33.getString(cursor33.getColumnIndex("drink_name"));
             beer_name = cursor33.getString(cursor33.getColumnIndex("beer_name"));
+            cursor33.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Romania/";
@@ -1795,6 +1927,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor34.getString(cursor34.getColumnIndex("beer"));
             drink_name = cursor34.getString(cursor34.getColumnIndex("drink_name"));
             beer_name = cursor34.getString(cursor34.getColumnIndex("beer_name"));
+            cursor34.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Russia/";
@@ -1806,6 +1939,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor35.getString(cursor35.getColumnIndex("beer"));
             drink_name = cursor35.getString(cursor35.getColumnIndex("drink_name"));
             beer_name = cursor35.getString(cursor35.getColumnIndex("beer_name"));
+            cursor35.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/San Marino/";
@@ -1817,6 +1951,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor36.getString(cursor36.getColumnIndex("beer"));
             drink_name = cursor36.getString(cursor36.getColumnIndex("drink_name"));
             beer_name = cursor36.getString(cursor36.getColumnIndex("beer_name"));
+            cursor36.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Serbia/";
@@ -1828,6 +1963,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor37.getString(cursor37.getColumnIndex("beer"));
             drink_name = cursor37.getString(cursor37.getColumnIndex("drink_name"));
             beer_name = cursor37.getString(cursor37.getColumnIndex("beer_name"));
+            cursor37.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Slovakia/";
@@ -1839,6 +1975,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor38.getString(cursor38.getColumnIndex("beer"));
             drink_name = cursor38.getString(cursor38.getColumnIndex("drink_name"));
             beer_name = cursor38.getString(cursor38.getColumnIndex("beer_name"));
+            cursor38.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Slovenia/";
@@ -1850,6 +1987,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor39.getString(cursor39.getColumnIndex("beer"));
             drink_name = cursor39.getString(cursor39.getColumnIndex("drink_name"));
             beer_name = cursor39.getString(cursor39.getColumnIndex("beer_name"));
+            cursor39.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Spain/";
@@ -1861,6 +1999,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor40.getString(cursor40.getColumnIndex("beer"));
             drink_name = cursor40.getString(cursor40.getColumnIndex("drink_name"));
             beer_name = cursor40.getString(cursor40.getColumnIndex("beer_name"));
+            cursor40.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Sweden/";
@@ -1872,6 +2011,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor41.getString(cursor41.getColumnIndex("beer"));
             drink_name = cursor41.getString(cursor41.getColumnIndex("drink_name"));
             beer_name = cursor41.getString(cursor41.getColumnIndex("beer_name"));
+            cursor41.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Switzerland/";
@@ -1883,6 +2023,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor42.getString(cursor42.getColumnIndex("beer"));
             drink_name = cursor42.getString(cursor42.getColumnIndex("drink_name"));
             beer_name = cursor42.getString(cursor42.getColumnIndex("beer_name"));
+            cursor42.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Ukraine/";
@@ -1894,6 +2035,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor43.getString(cursor43.getColumnIndex("beer"));
             drink_name = cursor43.getString(cursor43.getColumnIndex("drink_name"));
             beer_name = cursor43.getString(cursor43.getColumnIndex("beer_name"));
+            cursor43.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/United Kingdom/";
@@ -1905,6 +2047,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor44.getString(cursor44.getColumnIndex("beer"));
             drink_name = cursor44.getString(cursor44.getColumnIndex("drink_name"));
             beer_name = cursor44.getString(cursor44.getColumnIndex("beer_name"));
+            cursor44.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Vatican City/";
@@ -1916,6 +2059,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor45.getString(cursor45.getColumnIndex("beer"));
             drink_name = cursor45.getString(cursor45.getColumnIndex("drink_name"));
             beer_name = cursor45.getString(cursor45.getColumnIndex("beer_name"));
+            cursor45.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Europe/Kosovo/";
@@ -1928,6 +2072,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor.getString(cursor.getColumnIndex("beer"));
             drink_name = cursor.getString(cursor.getColumnIndex("drink_name"));
             beer_name = cursor.getString(cursor.getColumnIndex("beer_name"));
+            cursor.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Antigua and Barbuda/";
@@ -1939,6 +2084,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath= cursor1.getString(cursor1.getColumnIndex("beer"));
             drink_name = cursor1.getString(cursor1.getColumnIndex("drink_name"));
             beer_name= cursor1.getString(cursor1.getColumnIndex("beer_name"));
+            cursor1.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Bahamas/";
@@ -1950,6 +2096,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor2.getString(cursor2.getColumnIndex("beer"));
             drink_name = cursor2.getString(cursor2.getColumnIndex("drink_name"));
             beer_name = cursor2.getString(cursor2.getColumnIndex("beer_name"));
+            cursor2.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Barbados/";
@@ -1961,6 +2108,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor3.getString(cursor3.getColumnIndex("beer"));
             drink_name = cursor3.getString(cursor3.getColumnIndex("drink_name"));
             beer_name = cursor3.getString(cursor3.getColumnIndex("beer_name"));
+            cursor3.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Belize/";
@@ -1972,6 +2120,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor4.getString(cursor4.getColumnIndex("beer"));
             drink_name = cursor4.getString(cursor4.getColumnIndex("drink_name"));
             beer_name = cursor4.getString(cursor4.getColumnIndex("beer_name"));
+            cursor4.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Canada/";
@@ -1983,6 +2132,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor5.getString(cursor5.getColumnIndex("beer"));
             drink_name = cursor5.getString(cursor5.getColumnIndex("drink_name"));
             beer_name = cursor5.getString(cursor5.getColumnIndex("beer_name"));
+            cursor5.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Costa Rica/";
@@ -1996,6 +2146,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             drink_name = cursor6.getString(cursor6.getColumnIndex("drink_name"));
             beerpath = cursor6.getString(cursor6.getColumnIndex("beer"));
             beer_name = cursor6.getString(cursor6.getColumnIndex("beer_name"));
+            cursor6.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Cuba/";
@@ -2007,6 +2158,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor7.getString(cursor7.getColumnIndex("beer"));
             drink_name = cursor7.getString(cursor7.getColumnIndex("drink_name"));
             beer_name = cursor7.getString(cursor7.getColumnIndex("beer_name"));
+            cursor7.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Dominica/";
@@ -2018,6 +2170,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor8.getString(cursor8.getColumnIndex("beer"));
             drink_name = cursor8.getString(cursor8.getColumnIndex("drink_name"));
             beer_name = cursor8.getString(cursor8.getColumnIndex("beer_name"));
+            cursor8.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Dominican Republic/";
@@ -2029,6 +2182,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor9.getString(cursor9.getColumnIndex("beer"));
             drink_name = cursor9.getString(cursor9.getColumnIndex("drink_name"));
             beer_name = cursor9.getString(cursor9.getColumnIndex("beer_name"));
+            cursor9.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/El Salvador/";
@@ -2040,6 +2194,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor10.getString(cursor10.getColumnIndex("beer"));
             drink_name = cursor10.getString(cursor10.getColumnIndex("drink_name"));
             beer_name = cursor10.getString(cursor10.getColumnIndex("beer_name"));
+            cursor10.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Grenada/";
@@ -2051,6 +2206,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor11.getString(cursor11.getColumnIndex("beer"));
             drink_name= cursor11.getString(cursor11.getColumnIndex("drink_name"));
             beer_name= cursor11.getString(cursor11.getColumnIndex("beer_name"));
+            cursor11.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Guatemala/";
@@ -2062,6 +2218,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor12.getString(cursor12.getColumnIndex("beer"));
             drink_name = cursor12.getString(cursor12.getColumnIndex("drink_name"));
             beer_name = cursor12.getString(cursor12.getColumnIndex("beer_name"));
+            cursor12.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Haiti/";
@@ -2073,6 +2230,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor13.getString(cursor13.getColumnIndex("beer"));
             drink_name = cursor13.getString(cursor13.getColumnIndex("drink_name"));
             beer_name = cursor13.getString(cursor13.getColumnIndex("beer_name"));
+            cursor13.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Honduras/";
@@ -2084,6 +2242,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor14.getString(cursor14.getColumnIndex("beer"));
             drink_name = cursor14.getString(cursor14.getColumnIndex("drink_name"));
             beer_name = cursor14.getString(cursor14.getColumnIndex("beer_name"));
+            cursor14.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Jamaica/";
@@ -2095,6 +2254,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor15.getString(cursor15.getColumnIndex("beer"));
             drink_name = cursor15.getString(cursor15.getColumnIndex("drink_name"));
             beer_name = cursor15.getString(cursor15.getColumnIndex("beer_name"));
+            cursor15.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Mexico/";
@@ -2106,6 +2266,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor16.getString(cursor16.getColumnIndex("beer"));
             drink_name = cursor16.getString(cursor16.getColumnIndex("drink_name"));
             beer_name = cursor16.getString(cursor16.getColumnIndex("beer_name"));
+            cursor16.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Nicaragua/";
@@ -2117,6 +2278,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor17.getString(cursor17.getColumnIndex("beer"));
             drink_name = cursor17.getString(cursor17.getColumnIndex("drink_name"));
             beer_name = cursor17.getString(cursor17.getColumnIndex("beer_name"));
+            cursor17.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Panama/";
@@ -2128,6 +2290,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor18.getString(cursor18.getColumnIndex("beer"));
             drink_name = cursor18.getString(cursor18.getColumnIndex("drink_name"));
             beer_name = cursor18.getString(cursor18.getColumnIndex("beer_name"));
+            cursor18.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe= "Food/Dish/North America/Saint Kitts And Nevis/";
@@ -2139,6 +2302,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor19.getString(cursor19.getColumnIndex("beer"));
             drink_name = cursor19.getString(cursor19.getColumnIndex("drink_name"));
             beer_name = cursor19.getString(cursor19.getColumnIndex("beer_name"));
+            cursor19.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Saint Vincent and the Grenadines/";
@@ -2152,6 +2316,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor20.getString(cursor20.getColumnIndex("beer"));
             drink_name = cursor20.getString(cursor20.getColumnIndex("drink_name"));
             beer_name = cursor20.getString(cursor20.getColumnIndex("beer_name"));
+            cursor20.close();
             oneFragment = new OneFragment();
             commentRe = "Food/Dish/North America/Trininad and Tobago/";
             commentdessert = "Food/Dessert/North America/Trininad and Tobago/";
@@ -2162,6 +2327,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor21.getString(cursor21.getColumnIndex("beer"));
             drink_name = cursor21.getString(cursor21.getColumnIndex("drink_name"));
             beer_name = cursor21.getString(cursor21.getColumnIndex("beer_name"));
+            cursor21.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/United States/";
@@ -2173,6 +2339,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor22.getString(cursor22.getColumnIndex("beer"));
             drink_name = cursor22.getString(cursor22.getColumnIndex("drink_name"));
             beer_name = cursor22.getString(cursor22.getColumnIndex("beer_name"));
+            cursor22.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/North America/Greenland/";
@@ -2185,6 +2352,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor.getString(cursor.getColumnIndex("beer"));
             drink_name = cursor.getString(cursor.getColumnIndex("drink_name"));
             beer_name = cursor.getString(cursor.getColumnIndex("beer_name"));
+            cursor.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Afghanistan/";
@@ -2196,6 +2364,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor1.getString(cursor1.getColumnIndex("beer"));
             drink_name = cursor1.getString(cursor1.getColumnIndex("drink_name"));
             beer_name = cursor1.getString(cursor1.getColumnIndex("beer_name"));
+            cursor1.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Armenia/";
@@ -2207,6 +2376,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor2.getString(cursor2.getColumnIndex("beer"));
             drink_name = cursor2.getString(cursor2.getColumnIndex("drink_name"));
             beer_name = cursor2.getString(cursor2.getColumnIndex("beer_name"));
+            cursor2.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Azerbaijan/";
@@ -2218,6 +2388,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor3.getString(cursor3.getColumnIndex("beer"));
             drink_name = cursor3.getString(cursor3.getColumnIndex("drink_name"));
             beer_name = cursor3.getString(cursor3.getColumnIndex("beer_name"));
+            cursor3.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Bahrain/";
@@ -2229,6 +2400,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor4.getString(cursor4.getColumnIndex("beer"));
             drink_name = cursor4.getString(cursor4.getColumnIndex("drink_name"));
             beer_name = cursor4.getString(cursor4.getColumnIndex("beer_name"));
+            cursor4.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Bangladesh/";
@@ -2240,6 +2412,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor5.getString(cursor5.getColumnIndex("beer"));
             drink_name = cursor5.getString(cursor5.getColumnIndex("drink_name"));
             beer_name = cursor5.getString(cursor5.getColumnIndex("beer_name"));
+            cursor5.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Bhutan/";
@@ -2251,6 +2424,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor6.getString(cursor6.getColumnIndex("beer"));
             drink_name = cursor6.getString(cursor6.getColumnIndex("drink_name"));
             beer_name = cursor6.getString(cursor6.getColumnIndex("beer_name"));
+            cursor6.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Brunei/";
@@ -2262,6 +2436,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor7.getString(cursor7.getColumnIndex("beer"));
             drink_name = cursor7.getString(cursor7.getColumnIndex("drink_name"));
             beer_name = cursor7.getString(cursor7.getColumnIndex("beer_name"));
+            cursor7.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Cambodia/";
@@ -2273,6 +2448,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor8.getString(cursor8.getColumnIndex("beer"));
             drink_name = cursor8.getString(cursor8.getColumnIndex("drink_name"));
             beer_name = cursor8.getString(cursor8.getColumnIndex("beer_name"));
+            cursor8.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/China/";
@@ -2284,6 +2460,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor9.getString(cursor9.getColumnIndex("beer"));
             drink_name = cursor9.getString(cursor9.getColumnIndex("drink_name"));
             beer_name = cursor9.getString(cursor9.getColumnIndex("beer_name"));
+            cursor9.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Georgia/";
@@ -2295,6 +2472,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor10.getString(cursor10.getColumnIndex("beer"));
             drink_name = cursor10.getString(cursor10.getColumnIndex("drink_name"));
             beer_name = cursor10.getString(cursor10.getColumnIndex("beer_name"));
+            cursor10.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/India/";
@@ -2306,6 +2484,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor11.getString(cursor11.getColumnIndex("beer"));
             drink_name = cursor11.getString(cursor11.getColumnIndex("drink_name"));
             beer_name = cursor11.getString(cursor11.getColumnIndex("beer_name"));
+            cursor11.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Indonesia/";
@@ -2317,6 +2496,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor12.getString(cursor12.getColumnIndex("beer"));
             drink_name = cursor12.getString(cursor12.getColumnIndex("drink_name"));
             beer_name = cursor12.getString(cursor12.getColumnIndex("beer_name"));
+            cursor12.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Iran/";
@@ -2328,6 +2508,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor13.getString(cursor13.getColumnIndex("beer"));
             drink_name = cursor13.getString(cursor13.getColumnIndex("drink_name"));
             beer_name = cursor13.getString(cursor13.getColumnIndex("beer_name"));
+            cursor13.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Iraq/";
@@ -2339,6 +2520,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor14.getString(cursor14.getColumnIndex("beer"));
             drink_name = cursor14.getString(cursor14.getColumnIndex("drink_name"));
             beer_name = cursor14.getString(cursor14.getColumnIndex("beer_name"));
+            cursor14.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Israel/";
@@ -2350,6 +2532,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor15.getString(cursor15.getColumnIndex("beer"));
             drink_name = cursor15.getString(cursor15.getColumnIndex("drink_name"));
             beer_name = cursor15.getString(cursor15.getColumnIndex("beer_name"));
+            cursor15.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Japan/";
@@ -2361,6 +2544,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor16.getString(cursor16.getColumnIndex("beer"));
             drink_name = cursor16.getString(cursor16.getColumnIndex("drink_name"));
             beer_name = cursor16.getString(cursor16.getColumnIndex("beer_name"));
+            cursor16.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Jordan/";
@@ -2372,6 +2556,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor17.getString(cursor17.getColumnIndex("beer"));
             drink_name = cursor17.getString(cursor17.getColumnIndex("drink_name"));
             beer_name = cursor17.getString(cursor17.getColumnIndex("beer_name"));
+            cursor17.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Kazakhstan/";
@@ -2383,6 +2568,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor18.getString(cursor18.getColumnIndex("beer"));
             drink_name = cursor18.getString(cursor18.getColumnIndex("drink_name"));
             beer_name = cursor18.getString(cursor18.getColumnIndex("beer_name"));
+            cursor18.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/North Korea/";
@@ -2394,6 +2580,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor19.getString(cursor19.getColumnIndex("beer"));
             drink_name = cursor19.getString(cursor19.getColumnIndex("drink_name"));
             beer_name = cursor19.getString(cursor19.getColumnIndex("beer_name"));
+            cursor19.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/South Korea/";
@@ -2405,6 +2592,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor20.getString(cursor20.getColumnIndex("beer"));
             drink_name = cursor20.getString(cursor20.getColumnIndex("drink_name"));
             beer_name = cursor20.getString(cursor20.getColumnIndex("beer_name"));
+            cursor20.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Kuwait/";
@@ -2416,6 +2604,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor21.getString(cursor21.getColumnIndex("beer"));
             drink_name = cursor21.getString(cursor21.getColumnIndex("drink_name"));
             beer_name = cursor21.getString(cursor21.getColumnIndex("beer_name"));
+            cursor21.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Laos/";
@@ -2427,6 +2616,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor22.getString(cursor22.getColumnIndex("beer"));
             drink_name = cursor22.getString(cursor22.getColumnIndex("drink_name"));
             beer_name = cursor22.getString(cursor22.getColumnIndex("beer_name"));
+            cursor22.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Malaysia/";
@@ -2438,6 +2628,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor23.getString(cursor23.getColumnIndex("beer"));
             drink_name = cursor23.getString(cursor23.getColumnIndex("drink_name"));
             beer_name = cursor23.getString(cursor23.getColumnIndex("beer_name"));
+            cursor23.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Maldives/";
@@ -2449,6 +2640,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor24.getString(cursor24.getColumnIndex("beer"));
             drink_name = cursor24.getString(cursor24.getColumnIndex("drink_name"));
             beer_name = cursor24.getString(cursor24.getColumnIndex("beer_name"));
+            cursor24.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Mongolia/";
@@ -2460,6 +2652,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor25.getString(cursor25.getColumnIndex("beer"));
             drink_name = cursor25.getString(cursor25.getColumnIndex("drink_name"));
             beer_name = cursor25.getString(cursor25.getColumnIndex("beer_name"));
+            cursor25.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Myanmar/";
@@ -2471,6 +2664,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor26.getString(cursor26.getColumnIndex("beer"));
             drink_name = cursor26.getString(cursor26.getColumnIndex("drink_name"));
             beer_name = cursor26.getString(cursor26.getColumnIndex("beer_name"));
+            cursor26.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Nepal/";
@@ -2482,6 +2676,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor27.getString(cursor27.getColumnIndex("beer"));
             drink_name = cursor27.getString(cursor27.getColumnIndex("drink_name"));
             beer_name = cursor27.getString(cursor27.getColumnIndex("beer_name"));
+            cursor27.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Oman/";
@@ -2493,6 +2688,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor28.getString(cursor28.getColumnIndex("beer"));
             drink_name = cursor28.getString(cursor28.getColumnIndex("drink_name"));
             beer_name = cursor28.getString(cursor28.getColumnIndex("beer_name"));
+            cursor28.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Pakistan/";
@@ -2504,6 +2700,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor29.getString(cursor29.getColumnIndex("beer"));
             drink_name = cursor29.getString(cursor29.getColumnIndex("drink_name"));
             beer_name = cursor29.getString(cursor29.getColumnIndex("beer_name"));
+            cursor29.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Palestine/";
@@ -2515,6 +2712,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor30.getString(cursor30.getColumnIndex("beer"));
             drink_name = cursor30.getString(cursor30.getColumnIndex("drink_name"));
             beer_name = cursor30.getString(cursor30.getColumnIndex("beer_name"));
+            cursor30.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Philippines/";
@@ -2526,6 +2724,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor31.getString(cursor31.getColumnIndex("beer"));
             drink_name = cursor31.getString(cursor31.getColumnIndex("drink_name"));
             beer_name = cursor31.getString(cursor31.getColumnIndex("beer_name"));
+            cursor31.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Qatar/";
@@ -2537,6 +2736,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor32.getString(cursor32.getColumnIndex("beer"));
             drink_name = cursor32.getString(cursor32.getColumnIndex("drink_name"));
             beer_name = cursor32.getString(cursor32.getColumnIndex("beer_name"));
+            cursor32.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Saudi Arabia/";
@@ -2548,6 +2748,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor33.getString(cursor33.getColumnIndex("beer"));
             drink_name = cursor33.getString(cursor33.getColumnIndex("drink_name"));
             beer_name = cursor33.getString(cursor33.getColumnIndex("beer_name"));
+            cursor33.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Singapore/";
@@ -2559,6 +2760,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor34.getString(cursor34.getColumnIndex("beer"));
             drink_name = cursor34.getString(cursor34.getColumnIndex("drink_name"));
             beer_name = cursor34.getString(cursor34.getColumnIndex("beer_name"));
+            cursor34.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Sri Lanka/";
@@ -2570,6 +2772,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor35.getString(cursor35.getColumnIndex("beer"));
             drink_name = cursor35.getString(cursor35.getColumnIndex("drink_name"));
             beer_name = cursor35.getString(cursor35.getColumnIndex("beer_name"));
+            cursor35.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Syria/";
@@ -2581,6 +2784,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor36.getString(cursor36.getColumnIndex("beer"));
             drink_name = cursor36.getString(cursor36.getColumnIndex("drink_name"));
             beer_name = cursor36.getString(cursor36.getColumnIndex("beer_name"));
+            cursor36.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Turkey/";
@@ -2592,6 +2796,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor37.getString(cursor37.getColumnIndex("beer"));
             drink_name = cursor37.getString(cursor37.getColumnIndex("drink_name"));
             beer_name = cursor37.getString(cursor37.getColumnIndex("beer_name"));
+            cursor37.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/United Arab Emirates/";
@@ -2603,6 +2808,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor38.getString(cursor38.getColumnIndex("beer"));
             drink_name = cursor38.getString(cursor38.getColumnIndex("drink_name"));
             beer_name = cursor38.getString(cursor38.getColumnIndex("beer_name"));
+            cursor38.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Vietnam/";
@@ -2614,6 +2820,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor39.getString(cursor39.getColumnIndex("beer"));
             drink_name = cursor39.getString(cursor39.getColumnIndex("drink_name"));
             beer_name = cursor39.getString(cursor39.getColumnIndex("beer_name"));
+            cursor39.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Yemen/";
@@ -2625,6 +2832,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
             beerpath = cursor40.getString(cursor40.getColumnIndex("beer"));
             drink_name = cursor40.getString(cursor40.getColumnIndex("drink_name"));
             beer_name = cursor40.getString(cursor40.getColumnIndex("beer_name"));
+            cursor40.close();
             oneFragment = new OneFragment();
             oneFragment.setArguments(bundle);
             commentRe = "Food/Dish/Asia/Taiwan/";

@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.DravaNex.YummyFoodSniffer.R;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Before;
@@ -35,6 +36,7 @@ public class SimpleTabsActivityTest {
     @Before
     public void southAmericaChosen() {
         FirebaseDatabase.getInstance().getReference().removeValue();
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("asha@example.com", "pw");
         prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         prefs.edit().clear().putBoolean("pref_key_south_america", true).commit();
     }
@@ -80,6 +82,10 @@ public class SimpleTabsActivityTest {
         assertFalse(prefs.getBoolean("pref_key_south_america", true));
         Intent reopened = shadowOf(tabs).getNextStartedActivity();
         assertEquals(SimpleTabsActivity.class.getName(), reopened.getComponent().getClassName());
+        assertTrue(tabs.isFinishing());
+        SimpleTabsActivity again = Robolectric.buildActivity(SimpleTabsActivity.class, reopened).setup().get();
+        assertTrue(((CheckBox) again.findViewById(R.id.pref_key_africa)).isChecked());
+        assertEquals("Algeria", ((ViewPager) again.findViewById(R.id.viewpager)).getAdapter().getPageTitle(0));
     }
 
     @Test
