@@ -696,8 +696,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
 
                 // keep only the dishes that lie inside the circle
                 for (int i = 0; i < getTeamNames.size(); i++) {
-                    for (int j = 0; j < InArea.size(); j++) {
-                        if (allDishes.get(i).equals(InArea.get(j))) {
+                    if (InArea.contains(allDishes.get(i))) {
                             alluser.add(allDishes.get(i));
                             namess.add(getTeamNames.get(i));
                             getTeamNamessort.add(getTeamNames.get(i));
@@ -705,7 +704,6 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                             icon.add(iconUrl.get(i));
                             alllike.add(likecountv.get(i));
 
-                        }
                     }
                 }
 

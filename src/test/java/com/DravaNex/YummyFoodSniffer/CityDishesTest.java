@@ -83,13 +83,13 @@ public class CityDishesTest {
                 .getText().toString();
     }
 
-    private Chall openCity(String city) {
+    private ActivityController<Chall> openCity(String city) {
         ChallengesAll all = Robolectric.buildActivity(ChallengesAll.class, new Intent().putExtra("spinnercity", city))
                 .setup().get();
         idle();
         Intent intent = shadowOf(all).getNextStartedActivity();
         assertEquals(Chall.class.getName(), intent.getComponent().getClassName());
-        Chall chall = Robolectric.buildActivity(Chall.class, intent).setup().get();
+        ActivityController<Chall> chall = Robolectric.buildActivity(Chall.class, intent).setup();
         idle();
         return chall;
     }
@@ -100,7 +100,7 @@ public class CityDishesTest {
         store("Pune", "Bhel", "40", 18.53, 73.86);
         store("Pune", "Far Pitla", "60", 19.99, 73.78);
         store("Mumbai", "Vada Pav", "20", 19.07, 72.87);
-        Chall chall = openCity("Pune");
+        Chall chall = openCity("Pune").get();
         GridView grid = (GridView) chall.findViewById(R.id.gridView1);
         assertEquals(2, names(grid).size());
         assertTrue(names(grid).contains("Misal") && names(grid).contains("Bhel"));
@@ -152,12 +152,8 @@ public class CityDishesTest {
         store("Pune", "Misal", "90", 19.99, 73.78);
         String inside = store("Pune", "Misal", "80", 18.52, 73.85);
         store("Pune", "Bhel", "40", 18.53, 73.86);
-        ChallengesAll all = Robolectric.buildActivity(ChallengesAll.class, new Intent().putExtra("spinnercity", "Pune"))
-                .setup().get();
-        idle();
-        ActivityController<Chall> controller = Robolectric.buildActivity(Chall.class, shadowOf(all).getNextStartedActivity());
-        Chall chall = controller.setup().get();
-        idle();
+        ActivityController<Chall> controller = openCity("Pune");
+        Chall chall = controller.get();
         GridView grid = (GridView) chall.findViewById(R.id.gridView1);
         assertEquals(2, names(grid).size());
         chall.findViewById(R.id.fab2).performClick();
@@ -277,7 +273,7 @@ public class CityDishesTest {
         store("Pune", "Puran", "45", 18.52, 73.85);
         store("Pune", "Bhakarwadi", "9", 18.52, 73.85);
         store("Pune", "Poha", "", 18.52, 73.85);
-        Chall chall = openCity("Pune");
+        Chall chall = openCity("Pune").get();
         GridView grid = (GridView) chall.findViewById(R.id.gridView1);
         chall.findViewById(R.id.fab1).performClick();
         assertEquals("[Misal, Puran, Bhakarwadi, Poha]", names(grid).toString());

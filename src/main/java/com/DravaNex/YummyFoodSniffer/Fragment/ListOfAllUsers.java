@@ -690,14 +690,12 @@ public class ListOfAllUsers extends Fragment  implements
                  images.clear();
                  icon.clear();
                  alllike.clear();
-                 // Builds the displayed lists by matching keys against InArea, so each nearby
-                 // provider is added once.
+                 // Builds the displayed lists from the providers whose keys are in InArea, so each
+                 // nearby provider is added once.
                  for(int n=0;n<getTeamNames.size();n++){
 
 
-                     for(int m=0;m<InArea.size();m++){
-
-                         if(allDishes.get(n).equals(InArea.get(m))){
+                         if(InArea.contains(allDishes.get(n))){
 
                              alluser.add(allDishes.get(n));
                              namess.add(getTeamNames.get(n));
@@ -708,7 +706,6 @@ public class ListOfAllUsers extends Fragment  implements
 
                              Log.d("updatedlike", String.valueOf(alllike));
                              }
-                     }
 
                  }
                  Log.d("Mira", "startGridView");
