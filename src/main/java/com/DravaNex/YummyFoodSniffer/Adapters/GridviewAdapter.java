@@ -23,7 +23,7 @@ public class GridviewAdapter extends BaseAdapter {
     private ArrayList<String> listimages;
     private ArrayList<String> listdish;
     private Activity activity;
-    private ArrayList<String> av;
+    private ArrayList<String> likeCounts;
     public static class ViewHolder {
         public TextView txtViewTitle;
         public ImageView imgViewDish;
@@ -34,22 +34,21 @@ public class GridviewAdapter extends BaseAdapter {
     public GridviewAdapter(Activity context,
                            ArrayList<String> listdish,
                            ArrayList<String> listimages,
-                           ArrayList<String> av) {
+                           ArrayList<String> likeCounts) {
         super();
         this.listimages = listimages;
         this.listdish = listdish;
         this.activity = context;
-        this.av=av;
-        this.count=count;
+        this.likeCounts=likeCounts;
     }
 
     @Override
     public int getCount() {
-        // The grid size comes from listdish only; listimages and av are indexed with the same
-        // position in getView.
+        // The grid size comes from listdish only; listimages and likeCounts are indexed with the
+        // same position in getView.
         return listdish.size();
     }
-    public int getcount(){return av.size();
+    public int getcount(){return likeCounts.size();
     }
     @Override
     public Object getItem(int position) {
@@ -66,7 +65,6 @@ public class GridviewAdapter extends BaseAdapter {
     public View getView(final int position, View view, ViewGroup parent) {
 
         LayoutInflater inflater = activity.getLayoutInflater();
-        ArrayList<android.support.v4.app.Fragment> viewholderlist=new ArrayList<android.support.v4.app.Fragment>();
         ViewHolder viewHolder;
         // Views are reused: the holder is created and tagged only on first inflation, and later
         // calls read it back from the tag.
@@ -88,13 +86,13 @@ public class GridviewAdapter extends BaseAdapter {
 
         // A stored count of the literal text "null" is shown as "0". A real null element would
         // throw here.
-        if(av.get(position).equals("null"))
+        if(likeCounts.get(position).equals("null"))
         {
             viewHolder.textView.setText("0");
         }
         else
         {
-            viewHolder.textView.setText(av.get(position));
+            viewHolder.textView.setText(likeCounts.get(position));
         }
 
         // Called on every bind so a recycled view always gets the image for its current position.
