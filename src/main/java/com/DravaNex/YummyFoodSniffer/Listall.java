@@ -67,7 +67,7 @@ import java.util.HashMap;
 /**
  * Fragment that lists dishes from the "Providers" tree that lie within DEFAULT_RADIUS of a fixed
  * center point. It shows them in a grid with name and price sorting and prefix search. Several
- * parallel ArrayLists are kept index-aligned: entry i of getTeamNames, imgUrl, iconUrl, cost,
+ * parallel ArrayLists are kept index-aligned: entry i of dishNames, imgUrl, iconUrl, cost,
  * likecountv, allDishes, latitudes and longitudes all describe the same provider.
  */
 public class Listall extends Fragment implements SearchView.OnQueryTextListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DialogInterface.OnClickListener, LocationListener, OnMapReadyCallback,AdapterView.OnItemClickListener,View.OnClickListener {
@@ -99,7 +99,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     public Double lattd, longitd;
     String loc, loc1;
     String dishName;
-    ArrayList<String> getTeamNames = new ArrayList<>(), getTeamNamessort;
+    ArrayList<String> dishNames = new ArrayList<>(), gridDishNames;
     ArrayList<String> dishesss;
     HashMap<String, Object> count = new HashMap<String, Object>();
     ArrayList<String> countval ;
@@ -125,7 +125,8 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     LocationRequest mLocationRequest;
     AppLocationService appLocationService;
     /**
-     * Per-column sort direction toggles. Index 0 is read by price_assort and index 1 by ase_sort.
+     * Per-column sort direction toggles. Index 0 is read by togglePriceSort and index 1 by
+     * toggleNameSort.
      * A true value means the next click sorts that column in the "ascending" branch's opposite
      * direction, as each branch flips the flag first.
      */
@@ -244,12 +245,12 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.fab1:
-                price_assort();
+                togglePriceSort();
 
                 Log.d("Marla", "Fab 1");
                 break;
             case R.id.fab2:
-                ase_sort();
+                toggleNameSort();
 
                 Log.d("Marla", "Fab 2");
                 break;
@@ -261,19 +262,19 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
      * inside the circle, so sorting moves name, image, icon, cost, like count and key together.
      * alluser then holds the keys in grid order. Before getData has run the lists are empty.
      */
-    public void ase_sort() {
+    public void toggleNameSort() {
         if (mAscendingOrder[1]) { //if currently Ascending
             mAscendingOrder[1] = false; //set descending
-            getTeamNamessort = new ArrayList<>();
+            gridDishNames = new ArrayList<>();
             imgUrlsort = new ArrayList<String>();
             iconUrlsort = new ArrayList<>();
             likecountsort = new ArrayList<>();
 
             newlist = new ArrayList<Provider_model>();
             alluser.clear();
-            for (int i = 0; i < getTeamNames.size(); i++) {
+            for (int i = 0; i < dishNames.size(); i++) {
                 if (InArea.contains(allDishes.get(i))) {
-                    newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
+                    newlist.add(new Provider_model(dishNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
                             likecountv.get(i), allDishes.get(i)));
                 }
             }
@@ -281,9 +282,9 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
             // call, not before.
             sortByNameAsc();
             for (Provider_model data : newlist) {
-                getTeamNamessort.add(data.getDishName());
+                gridDishNames.add(data.getDishName());
                 alluser.add(data.getProviderKey());
-                Log.d("asc---", "dishsort" + getTeamNamessort);
+                Log.d("asc---", "dishsort" + gridDishNames);
                 imgUrlsort.add(data.getLogoURL());
                 Log.d("asc---", "imgurlsort" + imgUrlsort);
                 iconUrlsort.add(data.getLogoURL1());
@@ -293,7 +294,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
             }
             // A new adapter is set on every click, so the grid always shows the freshly built
             // sorted lists rather than mutating the old ones.
-            mAdapter = new GridviewAdapter(getActivity(), getTeamNamessort, imgUrlsort, likecountsort);
+            mAdapter = new GridviewAdapter(getActivity(), gridDishNames, imgUrlsort, likecountsort);
             gridView.setAdapter(mAdapter);
             mAdapter.notifyDataSetChanged();
         }
@@ -301,24 +302,24 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
 
         else { //if currently Descending
             mAscendingOrder[1] = true; //set ascending
-            getTeamNamessort = new ArrayList<>();
+            gridDishNames = new ArrayList<>();
             imgUrlDsort = new ArrayList<String>();
             iconUrlDsort = new ArrayList<>();
             likecountDsort = new ArrayList<>();
 
             newlist = new ArrayList<Provider_model>();
             alluser.clear();
-            for (int i = 0; i < getTeamNames.size(); i++) {
+            for (int i = 0; i < dishNames.size(); i++) {
                 if (InArea.contains(allDishes.get(i))) {
-                    newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
+                    newlist.add(new Provider_model(dishNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
                             likecountv.get(i), allDishes.get(i)));
                 }
             }
             sortByNameDesc();
             for (Provider_model datas : newlist) {
-                getTeamNamessort.add(datas.getDishName());
+                gridDishNames.add(datas.getDishName());
                 alluser.add(datas.getProviderKey());
-                Log.d("desc---", "dishsort" + getTeamNamessort);
+                Log.d("desc---", "dishsort" + gridDishNames);
                 imgUrlDsort.add(datas.getLogoURL());
                 Log.d("desc---", "imgurlsort" + imgUrlDsort);
                 iconUrlDsort.add(datas.getLogoURL1());
@@ -326,7 +327,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 likecountDsort.add(datas.getLikecount());
                 Log.d("desc---", "iconurlsort" + likecountDsort);
             }
-            mAdapter = new GridviewAdapter(getActivity(), getTeamNamessort, imgUrlDsort, likecountDsort);
+            mAdapter = new GridviewAdapter(getActivity(), gridDishNames, imgUrlDsort, likecountDsort);
             gridView.setAdapter(mAdapter);
             mAdapter.notifyDataSetChanged();
         }
@@ -337,28 +338,28 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
      * Toggles price sorting. The first click, with the flag still true, takes the descending-cost
      * branch.
      */
-    public void price_assort() {
+    public void togglePriceSort() {
         if (mAscendingOrder[0]) { //if currently Ascending
             mAscendingOrder[0] = false; //set descending
-            getTeamNamessort = new ArrayList<>();
+            gridDishNames = new ArrayList<>();
             imgUrlDecost = new ArrayList<String>();
             iconUrlDecost = new ArrayList<>();
             likecountDecost = new ArrayList<>();
 
             newlist = new ArrayList<Provider_model>();
             alluser.clear();
-            for (int i = 0; i < getTeamNames.size(); i++) {
+            for (int i = 0; i < dishNames.size(); i++) {
                 if (InArea.contains(allDishes.get(i))) {
-                    newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
+                    newlist.add(new Provider_model(dishNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
                             likecountv.get(i), allDishes.get(i)));
                 }
             }
             // Sorts newlist in place from highest to lowest cost.
             sortByNameDescPrice();
             for (Provider_model datas : newlist) {
-                getTeamNamessort.add(datas.getDishName());
+                gridDishNames.add(datas.getDishName());
                 alluser.add(datas.getProviderKey());
-                Log.d("desc---", "dishsort" + getTeamNamessort);
+                Log.d("desc---", "dishsort" + gridDishNames);
                 imgUrlDecost.add(datas.getLogoURL());
                 Log.d("desc---", "imgurlDesort" + imgUrlDecost);
                 iconUrlDecost.add(datas.getLogoURL1());
@@ -366,31 +367,31 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 likecountDecost.add(datas.getLikecount());
                 Log.d("desc---", "likecount" + likecountDecost);
             }
-            mAdapter = new GridviewAdapter(getActivity(), getTeamNamessort, imgUrlDecost, likecountDecost);
+            mAdapter = new GridviewAdapter(getActivity(), gridDishNames, imgUrlDecost, likecountDecost);
             gridView.setAdapter(mAdapter);
             mAdapter.notifyDataSetChanged();
         }
 
         else { //if currently descending
             mAscendingOrder[0] = true; //set ascending
-            getTeamNamessort = new ArrayList<>();
+            gridDishNames = new ArrayList<>();
             imgUrlcost = new ArrayList<String>();
             iconUrlcost = new ArrayList<>();
             likecountcost = new ArrayList<>();
 
             newlist = new ArrayList<Provider_model>();
             alluser.clear();
-            for (int i = 0; i < getTeamNames.size(); i++) {
+            for (int i = 0; i < dishNames.size(); i++) {
                 if (InArea.contains(allDishes.get(i))) {
-                    newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
+                    newlist.add(new Provider_model(dishNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
                             likecountv.get(i), allDishes.get(i)));
                 }
             }
             sortByNameAscPrice();
             for (Provider_model data : newlist) {
-                getTeamNamessort.add(data.getDishName());
+                gridDishNames.add(data.getDishName());
                 alluser.add(data.getProviderKey());
-                Log.d("asc---", "dishsort" + getTeamNamessort);
+                Log.d("asc---", "dishsort" + gridDishNames);
                 imgUrlcost.add(data.getLogoURL());
                 Log.d("asc---", "imgurlsort" + imgUrlcost);
                 iconUrlcost.add(data.getLogoURL1());
@@ -399,7 +400,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 Log.d("asc---", "likecount" + likecountcost);
 
             }
-            mAdapter = new GridviewAdapter(getActivity(), getTeamNamessort, imgUrlcost, likecountcost);
+            mAdapter = new GridviewAdapter(getActivity(), gridDishNames, imgUrlcost, likecountcost);
             gridView.setAdapter(mAdapter);
             mAdapter.notifyDataSetChanged();
         }
@@ -482,20 +483,20 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     public boolean onQueryTextChange(String newText) {
 
         GridView gridsearch = (GridView) getActivity().findViewById(R.id.gridView1);
-        getTeamNamessort = new ArrayList<>();
+        gridDishNames = new ArrayList<>();
         imgUrlsearch = new ArrayList<>();
         likecountsearch = new ArrayList<>();
         alluser.clear();
 
 
-        // Before getData has run, getTeamNames is empty.
-        for (int i = 0; i < getTeamNames.size(); i++) {
-               if (String.valueOf(getTeamNames.get(i)).startsWith(newText) && InArea.contains(allDishes.get(i))) {
-                String team_name_sort = String.valueOf(getTeamNames.get(i));
+        // Before getData has run, dishNames is empty.
+        for (int i = 0; i < dishNames.size(); i++) {
+               if (String.valueOf(dishNames.get(i)).startsWith(newText) && InArea.contains(allDishes.get(i))) {
+                String name = String.valueOf(dishNames.get(i));
                 alluser.add(allDishes.get(i));
 
-                   Log.d("searchtearm",team_name_sort);
-                getTeamNamessort.add(team_name_sort);
+                   Log.d("searchtearm",name);
+                gridDishNames.add(name);
                 imgUrlsearch.add(imgUrl.get(i));
                 icon.add(iconUrl.get(i));
                 likecountsearch.add(likecountv.get(i));
@@ -503,7 +504,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
             }
             }
 
-            mAdapter = new GridviewAdapter(getActivity(), getTeamNamessort, imgUrlsearch, likecountsearch);
+            mAdapter = new GridviewAdapter(getActivity(), gridDishNames, imgUrlsearch, likecountsearch);
             gridsearch.setAdapter(mAdapter);
 
             mAdapter.notifyDataSetChanged();
@@ -582,7 +583,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 InArea = new ArrayList<>();
                 cost = new ArrayList<>();
                 allDishes = new ArrayList<>();
-                getTeamNames = new ArrayList<>();
+                dishNames = new ArrayList<>();
                 imgUrl = new ArrayList<>();
                 iconUrl = new ArrayList<>();
                 likecountv = new ArrayList<>();
@@ -604,11 +605,11 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                                     Provider prvd = ds3.getValue(Provider.class);
 
                                     Log.d(TAG, "onDataChange: latlong"+prvd.getLatitude() + ".." +ds2 +"..");
-                                    double lattiiude = prvd.getLatitude();
+                                    double latitude = prvd.getLatitude();
                                     double longitude = prvd.getLongitude();
 
 
-                                    latitudes.add(lattiiude);
+                                    latitudes.add(latitude);
                                     longitudes.add(longitude);
                                     // Writes the dish name into a static field of MapsActivity, so
                                     // other screens reading it see the last provider processed
@@ -618,7 +619,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                                     // Returns the dish name when the provider lies within the
                                     // circle, and null otherwise. Only the keys of providers
                                     // inside the circle reach InArea.
-                                    String name1 = (String) circle1.checkmarker(lattiiude, longitude, MapsActivity.nm);
+                                    String name1 = circle1.checkmarker(latitude, longitude, MapsActivity.nm);
                                     if (name1 == null) {
                                         Log.d(TAG, "onDataChange: ");
                                     } else {
@@ -631,7 +632,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                                     allDishes.add(ds3.getRef().getKey());
                                     Log.d("alldis", String.valueOf(allDishes));
 
-                                    getTeamNames.add(prvd.getDishName());
+                                    dishNames.add(prvd.getDishName());
                                     imgUrl.add(prvd.getLogoURL());
                                     iconUrl.add(prvd.getLogoURL1());
                                     cost.add(prvd.getCost());
@@ -686,7 +687,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 lttd = new ArrayList<>();
                 lngtd = new ArrayList<>();
 
-                getTeamNamessort = new ArrayList<>();
+                gridDishNames = new ArrayList<>();
                 // Rebuild the displayed lists from scratch on every update
                 alluser.clear();
                 namess.clear();
@@ -695,11 +696,11 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 alllike.clear();
 
                 // keep only the dishes that lie inside the circle
-                for (int i = 0; i < getTeamNames.size(); i++) {
+                for (int i = 0; i < dishNames.size(); i++) {
                     if (InArea.contains(allDishes.get(i))) {
                             alluser.add(allDishes.get(i));
-                            namess.add(getTeamNames.get(i));
-                            getTeamNamessort.add(getTeamNames.get(i));
+                            namess.add(dishNames.get(i));
+                            gridDishNames.add(dishNames.get(i));
                             images.add(imgUrl.get(i));
                             icon.add(iconUrl.get(i));
                             alllike.add(likecountv.get(i));
@@ -708,7 +709,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 }
 
 
-                // The grid shows namess/images/alllike, while getTeamNamessort and alluser are
+                // The grid shows namess/images/alllike, while gridDishNames and alluser are
                 // built in the same loop for use by onItemClick.
                 mAdapter = new GridviewAdapter(getActivity(), namess, images,alllike);
                 gridView.setAdapter(mAdapter);
@@ -729,18 +730,18 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
 
 
     /**
-     * getTeamNamessort and alluser are in grid order; allDishes, latitudes and longitudes are in
+     * gridDishNames and alluser are in grid order; allDishes, latitudes and longitudes are in
      * fetch order, so the tapped dish is found there by its key.
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
         Intent intent = new Intent(getActivity(), UserDetailsOnMarkerNew.class);
-        intent.putExtra("dishName", getTeamNamessort.get(position));
+        intent.putExtra("dishName", gridDishNames.get(position));
         position = allDishes.indexOf(alluser.get(position));
         intent.putExtra("providerkey", allDishes.get(position));
         intent.putExtra("latitude", latitudes.get(position));
         intent.putExtra("longitude", longitudes.get(position));
-        Log.d("providerkey.. ", String.valueOf(allDishes.get(position)) + "\n" + getTeamNames.get(position) + "\n" + String.valueOf(latitudes.get(position)));
+        Log.d("providerkey.. ", String.valueOf(allDishes.get(position)) + "\n" + dishNames.get(position) + "\n" + String.valueOf(latitudes.get(position)));
         startActivity(intent);
 
     }

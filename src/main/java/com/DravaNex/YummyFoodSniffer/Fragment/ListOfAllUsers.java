@@ -113,8 +113,8 @@ public class ListOfAllUsers extends Fragment  implements
      ArrayList<String> iconUrlDsort;
      ArrayList<String> iconUrlcost;
      ArrayList<String> iconUrlDecost;
-     ArrayList<String> getTeamNames = new ArrayList<>();
-     ArrayList<String> getTeamNamessort;
+     ArrayList<String> dishNames = new ArrayList<>();
+     ArrayList<String> gridDishNames;
      ArrayList<String> cost;
      ArrayList<String> imgUrl;
      ArrayList<String> imgUrlcost;
@@ -284,7 +284,7 @@ public class ListOfAllUsers extends Fragment  implements
              case R.id.fab2:
 
 
-                 ase_sort();
+                 toggleNameSort();
                  Log.d("Mira", "Fab 2");
                  break;
 
@@ -293,14 +293,14 @@ public class ListOfAllUsers extends Fragment  implements
 
      /**
       * Rebuilds the grid from the dishes inside the circle sorted by dish name, alternating
-      * direction on each call. It reads getTeamNames, imgUrl, iconUrl, cost, likecountv and
+      * direction on each call. It reads dishNames, imgUrl, iconUrl, cost, likecountv and
       * allDishes by the same index, so all six must have the same length; before getData has
       * filled them they are empty. alluser then holds the keys in grid order.
       */
-     public void ase_sort() {
+     public void toggleNameSort() {
          if(mAscendingOrder[1]) {
              mAscendingOrder[1] = false;
-             getTeamNamessort = new ArrayList<String>();
+             gridDishNames = new ArrayList<String>();
              imgUrlsort = new ArrayList<String>();
              iconUrlsort = new ArrayList<String>();
              likecountsort = new ArrayList<String>();
@@ -310,9 +310,9 @@ public class ListOfAllUsers extends Fragment  implements
              newlist = new ArrayList<>();
              alluser.clear();
 
-             for (int i = 0; i < getTeamNames.size(); i++) {
+             for (int i = 0; i < dishNames.size(); i++) {
                  if (InArea.contains(allDishes.get(i))) {
-                     newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
+                     newlist.add(new Provider_model(dishNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
                             likecountv.get(i), allDishes.get(i)));
                  }
              }
@@ -321,7 +321,7 @@ public class ListOfAllUsers extends Fragment  implements
 
              for (Provider_model person : newlist) {
 
-                 getTeamNamessort.add(person.getDishName());
+                 gridDishNames.add(person.getDishName());
                  alluser.add(person.getProviderKey());
                  imgUrlsort.add(person.getLogoURL());
                  iconUrlsort.add(person.getLogoURL1());
@@ -330,8 +330,8 @@ public class ListOfAllUsers extends Fragment  implements
              }
 
              // The adapter is replaced, not updated, so the grid always shows the freshly sorted
-             // copies. getTeamNamessort now holds the sorted order.
-             mAdapter = new GridviewAdapter(getActivity(), getTeamNamessort, imgUrlsort,likecountsort);
+             // copies. gridDishNames now holds the sorted order.
+             mAdapter = new GridviewAdapter(getActivity(), gridDishNames, imgUrlsort,likecountsort);
              gridView.setAdapter(mAdapter);
              mAdapter.notifyDataSetChanged();
          }else{
@@ -339,15 +339,15 @@ public class ListOfAllUsers extends Fragment  implements
 
              mAscendingOrder[1]=true;
              likecountDsort = new ArrayList<String>();
-             getTeamNamessort = new ArrayList<String>();
+             gridDishNames = new ArrayList<String>();
              imgUrlDsort = new ArrayList<String>();
              iconUrlDsort = new ArrayList<String>();
              newlist = new ArrayList<>();
              alluser.clear();
 
-             for (int i = 0; i < getTeamNames.size(); i++) {
+             for (int i = 0; i < dishNames.size(); i++) {
                  if (InArea.contains(allDishes.get(i))) {
-                     newlist.add(new Provider_model(getTeamNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
+                     newlist.add(new Provider_model(dishNames.get(i), imgUrl.get(i), iconUrl.get(i), cost.get(i),
                             likecountv.get(i), allDishes.get(i)));
                  }
              }
@@ -356,7 +356,7 @@ public class ListOfAllUsers extends Fragment  implements
 
              for (Provider_model person : newlist) {
 
-                 getTeamNamessort.add(person.getDishName());
+                 gridDishNames.add(person.getDishName());
                  alluser.add(person.getProviderKey());
                  imgUrlDsort.add(person.getLogoURL());
                  iconUrlDsort.add(person.getLogoURL1());
@@ -364,7 +364,7 @@ public class ListOfAllUsers extends Fragment  implements
 
              }
 
-             mAdapter = new GridviewAdapter(getActivity(), getTeamNamessort, imgUrlDsort,likecountDsort);
+             mAdapter = new GridviewAdapter(getActivity(), gridDishNames, imgUrlDsort,likecountDsort);
              gridView.setAdapter(mAdapter);
              mAdapter.notifyDataSetChanged();
 
@@ -430,20 +430,20 @@ public class ListOfAllUsers extends Fragment  implements
          // The grid is looked up in the activity's view hierarchy, not taken from the gridView
          // field.
          GridView gridView = (GridView) getActivity().findViewById(R.id.gridView1);
-         getTeamNamessort = new ArrayList<>();
+         gridDishNames = new ArrayList<>();
          imgUrlsearch = new ArrayList<>();
          likecountsearch = new ArrayList<>();
          alluser.clear();
 
-         for (int i = 0; i < getTeamNames.size(); i++) {
+         for (int i = 0; i < dishNames.size(); i++) {
 
-             if (String.valueOf(getTeamNames.get(i)).startsWith(newText) && InArea.contains(allDishes.get(i))) {
+             if (String.valueOf(dishNames.get(i)).startsWith(newText) && InArea.contains(allDishes.get(i))) {
 
-                 String query = String.valueOf(getTeamNames.get(i));
+                 String query = String.valueOf(dishNames.get(i));
                  alluser.add(allDishes.get(i));
                  Log.d("searchtearm", query);
 
-                 getTeamNamessort.add(query);
+                 gridDishNames.add(query);
                  imgUrlsearch.add(imgUrl.get(i));
                  // This appends to the shared icon list without clearing it first, so icon grows
                  // across searches until getData clears it.
@@ -452,7 +452,7 @@ public class ListOfAllUsers extends Fragment  implements
 
              }
          }
-       mAdapter = new GridviewAdapter(getActivity(), getTeamNamessort, imgUrlsearch,likecountsearch);
+       mAdapter = new GridviewAdapter(getActivity(), gridDishNames, imgUrlsearch,likecountsearch);
          gridView.setAdapter(mAdapter);
          mAdapter.notifyDataSetChanged();
          return false;
@@ -566,7 +566,7 @@ public class ListOfAllUsers extends Fragment  implements
                  InArea = new ArrayList<String>();
                  allDishes = new ArrayList<String>();
 
-                 getTeamNames = new ArrayList<>();
+                 dishNames = new ArrayList<>();
                  cost = new ArrayList<>();
                  imgUrl = new ArrayList<String>();
                  iconUrl = new ArrayList<String>();
@@ -617,7 +617,7 @@ public class ListOfAllUsers extends Fragment  implements
                                      // index as the name, image, icon, cost and like count.
                                      allDishes.add(dataSnapshot1.getRef().getKey());
                                      Log.d("alldis", String.valueOf(allDishes));
-                                     getTeamNames.add(provide.getDishName());
+                                     dishNames.add(provide.getDishName());
                                      imgUrl.add(provide.getLogoURL());
                                      iconUrl.add(provide.getLogoURL1());
                                      cost.add((provide.getCost()));
@@ -683,7 +683,7 @@ public class ListOfAllUsers extends Fragment  implements
                  });
                  lttd = new ArrayList<Double>();
                  lngtd = new ArrayList<Double>();
-                 getTeamNamessort = new ArrayList<String>();
+                 gridDishNames = new ArrayList<String>();
                  // Rebuild the displayed lists from scratch on every update
                  alluser.clear();
                  namess.clear();
@@ -692,15 +692,15 @@ public class ListOfAllUsers extends Fragment  implements
                  alllike.clear();
                  // Builds the displayed lists from the providers whose keys are in InArea, so each
                  // nearby provider is added once.
-                 for(int n=0;n<getTeamNames.size();n++){
+                 for(int n=0;n<dishNames.size();n++){
 
 
                          if(InArea.contains(allDishes.get(n))){
 
                              alluser.add(allDishes.get(n));
-                             namess.add(getTeamNames.get(n));
+                             namess.add(dishNames.get(n));
                              images.add(imgUrl.get(n));
-                             getTeamNamessort.add(getTeamNames.get(n));
+                             gridDishNames.add(dishNames.get(n));
                              icon.add(iconUrl.get(n));
                              alllike.add(likecountv.get(n));
 
@@ -709,7 +709,7 @@ public class ListOfAllUsers extends Fragment  implements
 
                  }
                  Log.d("Mira", "startGridView");
-                 // The grid shows only the in-area dishes. getTeamNamessort is set to the same
+                 // The grid shows only the in-area dishes. gridDishNames is set to the same
                  // names so that item clicks read the displayed order.
                  mAdapter = new GridviewAdapter(getActivity(), namess, images,alllike);
                  gridView.setAdapter(mAdapter);
@@ -727,11 +727,11 @@ public class ListOfAllUsers extends Fragment  implements
      @Override
      public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-         // position comes from the grid currently shown, in getTeamNamessort's and alluser's order;
+         // position comes from the grid currently shown, in gridDishNames's and alluser's order;
          // allDishes, latitudes and longitudes are in the full provider order, so the dish is found
          // there by its key.
          Intent intent = new Intent(getActivity(), UserDetailsOnMarkerNew.class);
-         intent.putExtra("dishName", getTeamNamessort.get(position));
+         intent.putExtra("dishName", gridDishNames.get(position));
          position = allDishes.indexOf(alluser.get(position));
          intent.putExtra("providerkey", allDishes.get(position));
          Log.d("prokeyy", String.valueOf(allDishes.get(position)));
