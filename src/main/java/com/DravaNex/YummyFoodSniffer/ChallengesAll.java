@@ -82,7 +82,7 @@ public class ChallengesAll extends AppCompatActivity implements GoogleApiClient.
     public static String spinnercity;
     public static String selectedcityname;
 
-    Spinner ss;
+    Spinner spinner;
     String selectedcity;
     /**
      * Position of the last spinner selection, kept static so other classes can read it.
@@ -94,10 +94,10 @@ public class ChallengesAll extends AppCompatActivity implements GoogleApiClient.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nearmemain);
         switchButton = (SwitchCompat) findViewById(R.id.switchButton);
-        ss = (Spinner)  findViewById(R.id.s);
+        spinner = (Spinner)  findViewById(R.id.s);
         //Reading the state names from the json asset file...
 
-        ArrayList<String> stateList = getCountry("india_state_cityss.json");
+        ArrayList<String> stateList = getStates("india_state_cityss.json");
         spinnercity=getIntent().getStringExtra("spinnercity");
         // Nashik coordinates are the default, the same ones the Nashik case sets.
         selectlat= 19.9975;
@@ -108,20 +108,20 @@ public class ChallengesAll extends AppCompatActivity implements GoogleApiClient.
         // opens Chall straight away.
         getCity(spinnercity);
 
-        ArrayAdapter<String> adapters = new ArrayAdapter<String>(getApplicationContext().getApplicationContext(),
+        ArrayAdapter<String> adapters = new ArrayAdapter<String>(getApplicationContext(),
                 R.layout.sp, R.id.textsp, stateList);
-        ss.setAdapter(adapters);
+        spinner.setAdapter(adapters);
 
         // The spinner also reports its initial selection once it is laid out, so getCity can run a
         // second time for the first item.
-        ss.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The selection overwrites the static spinnercity, which the list fragment and
                 // Chall then use.
-                spinnercity = ss.getSelectedItem().toString();
+                spinnercity = spinner.getSelectedItem().toString();
                 Log.d("selectedcity", String.valueOf(spinnercity));
-                index=ss.getSelectedItemPosition();
+                index=spinner.getSelectedItemPosition();
                 getCity(spinnercity);
             }
 
@@ -379,10 +379,10 @@ public class ChallengesAll extends AppCompatActivity implements GoogleApiClient.
      * "state" values in order. On an IO or JSON error it logs and returns whatever had been
      * collected, possibly an empty list.
      */
-    private ArrayList<String> getCountry(String countries) {
+    private ArrayList<String> getStates(String fileName) {
         ArrayList<String> stateList = new ArrayList<>();
         try {
-            InputStream stateJson = getResources().getAssets().open(countries);
+            InputStream stateJson = getResources().getAssets().open(fileName);
             // available() is taken as the full asset length, and one read() call is expected to
             // fill the buffer.
             int size = stateJson.available();

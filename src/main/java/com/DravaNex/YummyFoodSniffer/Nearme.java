@@ -76,7 +76,7 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
     //..............New Search Code .............
     private static final LatLngBounds BOUNDS_GREATER_SYDNEY = new LatLngBounds(new LatLng(-34.041458, 150.790100), new LatLng(-33.682247, 151.383362));
     protected GoogleApiClient mGoogleApiClient;
-    Spinner ss;
+    Spinner spinner;
     SwitchCompat switchButton;
     String selectedcity;
     ProgressDialog pDialog;
@@ -119,7 +119,7 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
             }
             // Get the Place object from the buffer.
             final Place place = places.get(0);
-            final LatLng Location = place.getLatLng();
+            final LatLng location = place.getLatLng();
             String cnm = place.getLocale().getCountry();
             String cnm1 = place.getLocale().getDisplayCountry();
             Log.d("cnm", String.valueOf(cnm));
@@ -129,15 +129,15 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
             // These statics are the hand-off to Chall, which is started right after they are
             // written, so they must be set before startActivity.
             placecitynamemy = String.valueOf(place.getName());
-            fromLat = Location.latitude;
-            fromLong = Location.longitude;
+            fromLat = location.latitude;
+            fromLong = location.longitude;
             Log.v("Latitude is", "" + fromLat);
             Log.v("Longitude is", "" + fromLong);
             Log.d("locat", String.valueOf(place.getLatLng()));
             Intent i1 = new Intent(getApplicationContext(), Chall.class);
             startActivity(i1);
             Log.i(TAG, "Place details received: " + place.getName());
-            // Released last because place and Location are read from this buffer above; releasing
+            // Released last because place and location are read from this buffer above; releasing
             // earlier would invalidate them.
             places.release();
         }
@@ -151,10 +151,10 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
         select12 = (TextView) findViewById(R.id.select11);
 
         map = (Button) findViewById(R.id.map);
-        ss = (Spinner) findViewById(R.id.s);
+        spinner = (Spinner) findViewById(R.id.s);
         // Fills the spinner with the "state" value of each JSON entry. If the asset is missing or
         // malformed, the list is empty or partial and the spinner shows nothing or fewer items.
-        ArrayList<String> arrayList = getCountry("india_state_cityss.json");
+        ArrayList<String> arrayList = getStates("india_state_cityss.json");
 
         spinnercity = getIntent().getStringExtra("spinnercity");
         useremail = getIntent().getStringExtra("useremail");
@@ -173,19 +173,19 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
        // String throws.
        getCity(spinnercity);
 
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext().getApplicationContext(), R.layout.sp, R.id.textsp, arrayList);
-        ss.setAdapter(arrayAdapter);
-        ss.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.sp, R.id.textsp, arrayList);
+        spinner.setAdapter(arrayAdapter);
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Every selection, including the one the spinner reports for its first item after
                 // the adapter is set, runs getCity and may start Chall.
-                spinnercity = ss.getSelectedItem().toString();
-                select11 = ss.getSelectedItem().toString();
+                spinnercity = spinner.getSelectedItem().toString();
+                select11 = spinner.getSelectedItem().toString();
                 Log.d("selectedcity", String.valueOf(spinnercity));
                 // index is static, so the last chosen position stays visible to other classes
                 // after this activity is gone.
-                index = ss.getSelectedItemPosition();
+                index = spinner.getSelectedItemPosition();
                 Log.e("tt ", select11);
                 select12.setText(select11);
                 getCity(spinnercity);
@@ -221,13 +221,13 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
 
         // The header is inflated here, so the name, email and photo fields are filled from the
         // statics set earlier in onCreate; they must be read from the Intent before this point.
-        View hader = navigationView.inflateHeaderView(R.layout.nav_header_main);
-        TextView textUserName = (TextView) hader.findViewById(R.id.textView);
+        View header = navigationView.inflateHeaderView(R.layout.nav_header_main);
+        TextView textUserName = (TextView) header.findViewById(R.id.textView);
         textUserName.setText(userNameMainAct1);
 
-        TextView textUserEmail = (TextView) hader.findViewById(R.id.r1);
+        TextView textUserEmail = (TextView) header.findViewById(R.id.r1);
         textUserEmail.setText(useremail);
-        ImageView imageViewpic = (ImageView) hader.findViewById(R.id.imageViewpic);
+        ImageView imageViewpic = (ImageView) header.findViewById(R.id.imageViewpic);
         // Glide loads the picture off the main thread; a null userurl leaves the view without an
         // image.
         Glide.with(this).load(userurl).into(imageViewpic);
@@ -500,11 +500,11 @@ public class Nearme extends AppCompatActivity implements GoogleApiClient.OnConne
      * Returns the "state" names only; each entry must also hold a "cities" array or a
      * JSONException stops the loop, keeping the names added so far.
      */
-    private ArrayList<String> getCountry(String country_state_cityss) {
+    private ArrayList<String> getStates(String fileName) {
         ArrayList<String> stateList = new ArrayList<String>();
         try {
             // Loading the state list from the JSON asset
-            InputStream is = this.getResources().getAssets().open(country_state_cityss);
+            InputStream is = this.getResources().getAssets().open(fileName);
             // available() is taken as the full file size so the whole asset is read into one
             // buffer.
             int size = is.available();

@@ -206,11 +206,11 @@ public class ListOfAllUsers extends Fragment  implements
              gridView = (GridView) rootView.findViewById(R.id.gridView1);
              // Only the state names are read. The spinner adapter built from them is not attached
              // to any view in this method.
-             ArrayList<String> country = getCountry("india_state_cityss.json");
+             ArrayList<String> states = getStates("india_state_cityss.json");
 
              ArrayAdapter<String> spinneradapter = new ArrayAdapter<String>(
-                     FacebookSdk.getApplicationContext().getApplicationContext(),
-                     R.layout.sp, R.id.textsp, country);
+                     FacebookSdk.getApplicationContext(),
+                     R.layout.sp, R.id.textsp, states);
              gridView.setOnItemClickListener(this);
              ref = FirebaseDatabase.getInstance().getReference();
              sv = (SearchView) rootView.findViewById(R.id.sv);
@@ -463,8 +463,8 @@ public class ListOfAllUsers extends Fragment  implements
       * object, in file order. A read or parse error is only logged, and the states collected so
       * far are returned. If the file cannot be opened, the list is empty.
       */
-     private ArrayList<String> getCountry(String name) {
-         ArrayList<String> country = new ArrayList<>();
+     private ArrayList<String> getStates(String name) {
+         ArrayList<String> states = new ArrayList<>();
          try {
              AssetManager assetManager = getResources().getAssets();
              InputStream is = assetManager.open(name);
@@ -480,7 +480,7 @@ public class ListOfAllUsers extends Fragment  implements
                  for (int i = 0; i < jsonArray.length(); i++) {
                      JSONObject jsonObject = jsonArray.getJSONObject(i);
                      //Getting states
-                     country.add(jsonObject.getString("state"));
+                     states.add(jsonObject.getString("state"));
 
                      JSONArray jsonArray1 = jsonArray.getJSONObject(i).getJSONArray("cities");
                      for (int child = 0; child < jsonArray1.length(); child++) {
@@ -495,7 +495,7 @@ public class ListOfAllUsers extends Fragment  implements
          } catch (JSONException e) {
              e.printStackTrace();
          }
-         return country;
+         return states;
      }
 
      @Override
