@@ -187,10 +187,8 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
                 if (extras != null) {
                     float latitude = extras.getFloat("lat");
                     float zoomLevel = extras.getFloat("zoom");
-                    // Despite its name, this value is the longitude and is used that way below.
-                    float imagepath = extras.getFloat("long");
-                    extras.getString("drink");
-                    CameraPosition cameraPosition = new CameraPosition.Builder().target(new LatLng(latitude, imagepath))
+                    float longitude = extras.getFloat("long");
+                    CameraPosition cameraPosition = new CameraPosition.Builder().target(new LatLng(latitude, longitude))
                             .zoom(zoomLevel)
                             .bearing(0)                // Sets the orientation of the camera to north
                             .tilt(25)                   // Sets the tilt of the camera to 25 degrees
@@ -201,7 +199,7 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
 
                     mMap.clear();
                     mMap.addMarker(new MarkerOptions()
-                            .position(new LatLng(latitude, imagepath))
+                            .position(new LatLng(latitude, longitude))
                             .title("Marker")
                             .icon(BitmapDescriptorFactory
                                     .fromResource(R.drawable.mapimage)));
@@ -229,7 +227,6 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
                 final String drink = cursor.getString(cursor.getColumnIndex("drink"));
 
                 final AlertDialog.Builder builder = new AlertDialog.Builder(MapActivity.this);
-                new DialogAdapter();
                 try {
                     InputStream drinkStream = getAssets().open(drink);
                     Drawable image = Drawable.createFromStream(drinkStream, null);
@@ -238,7 +235,6 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                new Canvas();
                 final Paint paint = new Paint();
                 paint.setTextSize(15);
                 paint.setColor(Color.BLACK);
@@ -251,12 +247,12 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
                     int expectedWidth = 300;
                     int expectedHeight = 225;
                     int actualWidth = 720;
-                    int acctualHeight = 540;
+                    int actualHeight = 540;
                     Matrix matrix = new Matrix();
                     // This scales 720x540 down to 300x225: 300/720 and 225/540 both come to about
                     // 0.4167.
                     float scaleWidth = (float) expectedWidth / actualWidth;
-                    float scaleHeight = (float) expectedHeight / acctualHeight;
+                    float scaleHeight = (float) expectedHeight / actualHeight;
                     matrix.postScale(scaleWidth, scaleHeight);
 
                     Bitmap mybitmap = BitmapFactory.decodeResource(getResources(), R.drawable.border);
@@ -267,7 +263,7 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
                     image_stream.close();
                     // The source crop is fixed at 720x540, so an asset smaller than that makes
                     // createBitmap throw IllegalArgumentException.
-                    Bitmap image_new = Bitmap.createBitmap(image, 0, 0, 720, 540, matrix, false);
+                    Bitmap image_new = Bitmap.createBitmap(image, 0, 0, actualWidth, actualHeight, matrix, false);
                     imageWithBG = Bitmap.createBitmap(b_c).copy(Bitmap.Config.ARGB_8888, true);
                     Canvas canvas = new Canvas(imageWithBG);
                     // Both offsets use the height: 280 * 0.1 = 28 pixels from the left and from
@@ -277,7 +273,6 @@ public class MapActivity extends AppCompatActivity implements AdapterView.OnItem
                     // The composite is written to the shared temp file and then read back from it
                     // below; the marker icon comes from that file, not from the in-memory bitmap.
                     storeImage(imageWithBG);
-                    String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.DravaNex.YummyFoodSniffer/Files";
                     File pictureFile = getOutputMediaFile();
                     FileInputStream fis = new FileInputStream(pictureFile);
                     Bitmap screenshot = BitmapFactory.decodeStream(fis);
