@@ -196,10 +196,9 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
                     editor.putBoolean("pref_key_europe", false);
                     editor.putBoolean("pref_key_oceania", false);
                     editor.putBoolean("pref_key_north_america", false);
-                    // Parsing the literal "true" always yields true. This field belongs to the
-                    // current instance, while the relaunch below creates a new instance where the
-                    // field starts as false.
-                    South_America1= Boolean.parseBoolean("true");
+                    // This field belongs to the current instance, while the relaunch below
+                    // creates a new instance where the field starts as false.
+                    South_America1= true;
                     // The relaunch is started before editor.commit() runs, so the new copy of this
                     // activity can be created while the preference writes are still pending; the
                     // order matters if the relaunched screen reads these keys. The new copy
@@ -239,7 +238,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
                     editor.putBoolean("pref_key_africa", false);
                     editor.putBoolean("pref_key_europe", false);
                     editor.putBoolean("pref_key_oceania", false);
-                    North_America1= Boolean.parseBoolean("true");
+                    North_America1= true;
                     startActivity(getIntent());
                     editor.commit();
                     finish();
@@ -302,7 +301,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
                     editor.putBoolean("pref_key_africa", false);
                     editor.putBoolean("pref_key_oceania", false);
                     editor.putBoolean("pref_key_north_america", false);
-                    Europe1= Boolean.parseBoolean("true");
+                    Europe1= true;
                     startActivity(getIntent());
                     editor.commit();
                     finish();
@@ -333,7 +332,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
                     editor.putBoolean("pref_key_europe", false);
                     editor.putBoolean("pref_key_oceania", false);
                     editor.putBoolean("pref_key_north_america", false);
-                    Asia1= Boolean.parseBoolean("true");
+                    Asia1= true;
                     startActivity(getIntent());
                     editor.commit();
                     finish();
@@ -365,7 +364,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
                     editor.putBoolean("pref_key_africa", false);
                     editor.putBoolean("pref_key_europe", false);
                     editor.putBoolean("pref_key_north_america", false);
-                    Oceania1= Boolean.parseBoolean("true");
+                    Oceania1= true;
                     startActivity(getIntent());
                     editor.commit();
                     finish();
@@ -476,7 +475,7 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
 
     private void setupViewPager (ViewPager pager){
         // One Bundle instance is shared as the arguments of every fragment built here. It is never
-        // filled in this method, so each fragment starts with the same empty arguments.
+        // filled in this method; addFragment then gives each fragment a Bundle of its own.
         Bundle bundle = new Bundle();
         dbHelper = new CountriesDbAdapter(this);
         dbHelper.open();
@@ -563,9 +562,6 @@ public class SimpleTabsActivity extends AppCompatActivity implements NavigationV
         // The result of this call is discarded, so it only matters for any effect it has inside
         // the adapter. The tabs below do not use it.
         dbHelper.fetchCountriesBySelection(paths);
-
-        // The list is created and dropped at once, so nothing later in the method depends on it.
-        new ArrayList<String>();
 
         // The tabs are added region by region in a fixed order: South America, Africa, Oceania,
         // Europe, North America, then Asia. Within a region they follow the order written here.
