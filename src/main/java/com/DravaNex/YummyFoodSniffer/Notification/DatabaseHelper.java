@@ -69,9 +69,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         ArrayList<String> array = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT "+ "MESSAGE" + " FROM " + TABLE_NAME, null);
-        // Moving before the first row is harmless, because moveToFirst repositions the cursor
-        // anyway.
-        cursor.move(-1);
         if (cursor.moveToFirst()) {
             do {
                 array.add(cursor.getString(cursor.getColumnIndex("MESSAGE")));
@@ -88,7 +85,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         ArrayList<String> array = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT "+ "TITLE" + " FROM " + TABLE_NAME, null);
-        cursor.move(-1);
         if (cursor.moveToFirst()){
             do {
                 array.add(cursor.getString(cursor.getColumnIndex("TITLE")));
@@ -102,7 +98,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         ArrayList<String> array =new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT "+ "CREATED_AT" + " FROM " + TABLE_NAME, null);
-        cursor.move(-1);
         if (cursor.moveToFirst()){
             do {
                 array.add(cursor.getString(cursor.getColumnIndex("CREATED_AT")));
@@ -117,7 +112,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         ArrayList<String> array =new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT "+ "IMAGEURL" + " FROM " + TABLE_NAME, null);
-        cursor.move(-1);
         if (cursor.moveToFirst()){
             do {
                 array.add(cursor.getString(cursor.getColumnIndex("IMAGEURL")));
@@ -137,7 +131,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // none match.
         String selectAll = "SELECT "+ "MESSAGE" + " FROM " +"'"+TABLE_NAME+"'"+ "WHERE ID =" + id ;
         Cursor cursor = database.rawQuery(selectAll, null);
-        cursor.move(-1);
         if (cursor.moveToFirst()){
             do {
                 message =cursor.getString(cursor.getColumnIndex("MESSAGE"));
@@ -153,7 +146,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase database = this.getReadableDatabase();
         String selectAll = "SELECT "+ "TITLE" + " FROM " +"'"+TABLE_NAME+"'"+ "WHERE ID =" + id ;
         Cursor cursor = database.rawQuery(selectAll, null);
-        cursor.move(-1);
         if (cursor.moveToFirst()){
             do {
                 title =cursor.getString(cursor.getColumnIndex("TITLE"));
@@ -168,7 +160,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase database = this.getReadableDatabase();
         String selectAll = "SELECT "+ "CREATED_AT" + " FROM " +"'"+TABLE_NAME+"'"+ "WHERE ID =" + id ;
         Cursor cursor = database.rawQuery(selectAll, null);
-        cursor.move(-1);
         if (cursor.moveToFirst()){
             do {
                 date =cursor.getString(cursor.getColumnIndex("CREATED_AT"));
@@ -188,7 +179,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         String select = "SELECT "+ "ID" + " FROM " +"'"+TABLE_NAME+"'"+ "WHERE ID = (SELECT MAX(ID)"
                 +" FROM " +"'"+TABLE_NAME+"'" +")";
         Cursor cursor = database.rawQuery(select,null);
-        cursor.move(-1);
         if (cursor.moveToFirst()){
             do
             {
@@ -206,7 +196,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     /**
      * Removes all rows but keeps the table.
      */
-    public void delete1(){
+    public void deleteAll(){
         SQLiteDatabase db = this.getWritableDatabase();
         String deleteQuery = "DELETE FROM '"+TABLE_NAME+"'" ;
         db.execSQL(deleteQuery);

@@ -37,7 +37,7 @@ public class NotificationForDisplay extends AppCompatActivity {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 if (item.getItemId() == R.id.clear) {
-                    databaseHelper.delete1();
+                    databaseHelper.deleteAll();
                     showNotifications();
                 }
                 return true;

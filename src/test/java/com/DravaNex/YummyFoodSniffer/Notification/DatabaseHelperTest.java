@@ -27,7 +27,7 @@ public class DatabaseHelperTest {
         assertTrue(helper.getDateArray().get(0).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
         assertEquals(9, helper.ids());
 
-        helper.delete1();
+        helper.deleteAll();
         assertTrue(helper.getTitleArray().isEmpty());
         assertTrue(helper.getMessageArray().isEmpty());
     }

@@ -29,7 +29,7 @@ public class NotificationsTest {
 
     @Test
     public void aPushIsPostedStoredListedOpenedAndCleared() {
-        new DatabaseHelper(RuntimeEnvironment.getApplication()).delete1();
+        new DatabaseHelper(RuntimeEnvironment.getApplication()).deleteAll();
         Map<String, String> data = new HashMap<>();
         data.put("id", "7");
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
