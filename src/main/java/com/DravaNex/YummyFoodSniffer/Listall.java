@@ -100,13 +100,13 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
     String loc, loc1;
     String dishName;
     ArrayList<String> dishNames = new ArrayList<>(), gridDishNames;
-    ArrayList<String> dishesss;
+    ArrayList<String> likedKeys;
     HashMap<String, Object> count = new HashMap<String, Object>();
     ArrayList<String> countval ;
     ArrayList<Double> latitudes = new ArrayList<>();
     ArrayList<Double> longitudes = new ArrayList<>();
     ArrayList<String> likecountv = new ArrayList<>();
-    final ArrayList<String> namess = new ArrayList<>();
+    final ArrayList<String> names = new ArrayList<>();
     final ArrayList<String> images = new ArrayList<>();
     final ArrayList<String> icon = new ArrayList<>();
     final ArrayList<String> alluser = new ArrayList<>();
@@ -640,8 +640,8 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                                     lngtd1.add(prvd.getLongitude());
                                     // A missing likeCount child becomes the string "null" through
                                     // String.valueOf.
-                                    String likess = String.valueOf(ds3.child("likeCount").getValue());
-                                    likecountv.add(likess);
+                                    String likes = String.valueOf(ds3.child("likeCount").getValue());
+                                    likecountv.add(likes);
 
                                     Log.d("logourl", String.valueOf(imgUrl));
                                 }
@@ -658,20 +658,20 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         countval = new ArrayList<>();
-                        dishesss = new ArrayList<>();
+                        likedKeys = new ArrayList<>();
                         if (dataSnapshot.exists()) {
                             for (DataSnapshot ds1 : dataSnapshot.getChildren()) {
                                 for (DataSnapshot ds2 : ds1.getChildren()) {
                                     Log.d("ds1", String.valueOf(ds2.getValue()));
                                     String str1 = String.valueOf(ds1.child("likeCount").getValue());
                                     countval.add(str1);
-                                    dishesss.add(String.valueOf(ds2.getRef().getParent().getKey()));
+                                    likedKeys.add(String.valueOf(ds2.getRef().getParent().getKey()));
                                 }                         }
-                            // countval and dishesss are appended in pairs above, so index i of
+                            // countval and likedKeys are appended in pairs above, so index i of
                             // each refers to the same entry. A repeated key keeps only the last
                             // value put.
-                            for (int i = 0; i < dishesss.size(); i++) {
-                                count.put(dishesss.get(i), countval.get(i));
+                            for (int i = 0; i < likedKeys.size(); i++) {
+                                count.put(likedKeys.get(i), countval.get(i));
                             }
 
                         }
@@ -690,7 +690,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 gridDishNames = new ArrayList<>();
                 // Rebuild the displayed lists from scratch on every update
                 alluser.clear();
-                namess.clear();
+                names.clear();
                 images.clear();
                 icon.clear();
                 alllike.clear();
@@ -699,7 +699,7 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 for (int i = 0; i < dishNames.size(); i++) {
                     if (InArea.contains(allDishes.get(i))) {
                             alluser.add(allDishes.get(i));
-                            namess.add(dishNames.get(i));
+                            names.add(dishNames.get(i));
                             gridDishNames.add(dishNames.get(i));
                             images.add(imgUrl.get(i));
                             icon.add(iconUrl.get(i));
@@ -709,9 +709,9 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
                 }
 
 
-                // The grid shows namess/images/alllike, while gridDishNames and alluser are
+                // The grid shows names/images/alllike, while gridDishNames and alluser are
                 // built in the same loop for use by onItemClick.
-                mAdapter = new GridviewAdapter(getActivity(), namess, images,alllike);
+                mAdapter = new GridviewAdapter(getActivity(), names, images,alllike);
                 gridView.setAdapter(mAdapter);
                 // hide() keeps the dialog object, so the next getData call can show() it again.
                 pDialog.hide();

@@ -132,10 +132,10 @@ public class ListOfAllUsers extends Fragment  implements
      ArrayList<String> likecountcost;
      ArrayList<String> likecountDcost;
      ArrayList<String> likecountsearch;
-    final ArrayList<String> namess = new ArrayList<>();
+    final ArrayList<String> names = new ArrayList<>();
      final ArrayList<String> images = new ArrayList<>();
      final ArrayList<String> icon = new ArrayList<>();
-     ArrayList<String> dishesss;
+     ArrayList<String> likedKeys;
      ArrayList<String> countval;
      final ArrayList<String> alluser = new ArrayList<>();
      final ArrayList<String> alllike = new ArrayList<>();
@@ -645,13 +645,13 @@ public class ListOfAllUsers extends Fragment  implements
                      @Override
                      public void onDataChange(DataSnapshot dataSnapshot) {
                          countval = new ArrayList<String>();
-                         dishesss = new ArrayList<>();
+                         likedKeys = new ArrayList<>();
                          if (dataSnapshot.exists()) {
 
                              for (DataSnapshot data : dataSnapshot.getChildren()) {
 
                                  // One likeCount value is added for each child of the dish node,
-                                 // paired with that child's parent key. countval and dishesss
+                                 // paired with that child's parent key. countval and likedKeys
                                  // therefore stay the same length, and a dish key repeats once per
                                  // child; in the map, the last put for a key wins.
                                  for (DataSnapshot ds1 : data.getChildren()) {
@@ -662,15 +662,15 @@ public class ListOfAllUsers extends Fragment  implements
 
                                      countval.add(value);
 
-                                     dishesss.add(String.valueOf(ds1.getRef().getParent().getKey()));
-                                     Log.d("dishess", String.valueOf(dishesss));
+                                     likedKeys.add(String.valueOf(ds1.getRef().getParent().getKey()));
+                                     Log.d("dishess", String.valueOf(likedKeys));
                                      Log.d("likecount", String.valueOf(countval));
 
                                  }
                              }
 
-                             for (int i = 0; i < dishesss.size(); i++) {
-                                 count.put(dishesss.get(i), countval.get(i));
+                             for (int i = 0; i < likedKeys.size(); i++) {
+                                 count.put(likedKeys.get(i), countval.get(i));
                                  Log.d("cc", String.valueOf(count));
 
                              }
@@ -686,7 +686,7 @@ public class ListOfAllUsers extends Fragment  implements
                  gridDishNames = new ArrayList<String>();
                  // Rebuild the displayed lists from scratch on every update
                  alluser.clear();
-                 namess.clear();
+                 names.clear();
                  images.clear();
                  icon.clear();
                  alllike.clear();
@@ -698,7 +698,7 @@ public class ListOfAllUsers extends Fragment  implements
                          if(InArea.contains(allDishes.get(n))){
 
                              alluser.add(allDishes.get(n));
-                             namess.add(dishNames.get(n));
+                             names.add(dishNames.get(n));
                              images.add(imgUrl.get(n));
                              gridDishNames.add(dishNames.get(n));
                              icon.add(iconUrl.get(n));
@@ -711,7 +711,7 @@ public class ListOfAllUsers extends Fragment  implements
                  Log.d("Mira", "startGridView");
                  // The grid shows only the in-area dishes. gridDishNames is set to the same
                  // names so that item clicks read the displayed order.
-                 mAdapter = new GridviewAdapter(getActivity(), namess, images,alllike);
+                 mAdapter = new GridviewAdapter(getActivity(), names, images,alllike);
                  gridView.setAdapter(mAdapter);
                  pDialog.hide();
 
