@@ -808,12 +808,12 @@ public class Listall extends Fragment implements SearchView.OnQueryTextListener,
         }
 
         // returns the name when the point lies inside the circle, otherwise null
-        String checkmarker(Double i, Double k, String name) {
+        String checkmarker(Double latitude, Double longitude, String name) {
             Log.d("checkmarker",  "");
             // distanceBetween writes the distance in metres into results[0]. Indexes 1 and 2 may
             // receive bearings, so the array needs at least one element.
             float[] distance = new float[2000];
-            Location.distanceBetween(i, k, circle.getCenter().latitude, circle.getCenter().longitude, distance);
+            Location.distanceBetween(latitude, longitude, circle.getCenter().latitude, circle.getCenter().longitude, distance);
             Log.d(TAG, "checkmarker: locstion lstlong "+circle.getCenter().latitude);
             // The boundary is inclusive: a point exactly 50000 m away counts as inside.
             if (distance[0] <= circle.getRadius()) {

@@ -937,20 +937,20 @@ public class ListOfAllUsers extends Fragment  implements
                      .radius(radius));
          }
           /**
-           * nm1 and nm2 are latitude and longitude. values is returned when the point lies on or
-           * inside the circle, and null when it lies outside.
+           * name is returned when the point lies on or inside the circle, and null when it lies
+           * outside.
            */
-          String checkmarker(Double nm1, Double nm2,String values) {
+          String checkmarker(Double latitude, Double longitude,String name) {
              Log.d("checkmarker","");
 
              float[] distance = new float[2];
-             Location.distanceBetween(nm1, nm2, circle.getCenter().latitude, circle.getCenter().longitude, distance);
+             Location.distanceBetween(latitude, longitude, circle.getCenter().latitude, circle.getCenter().longitude, distance);
              // distance[0] is the distance in metres from the point to the circle's centre, so a
              // point 49,999 m away is inside the 50,000 m circle and one 50,001 m away is outside.
              if (distance[0] <= circle.getRadius()) {
                  Log.d(TAG, "checkmarker: " + distance[0]);
 
-                return values;
+                return name;
              } else {
                  return null;
              }
