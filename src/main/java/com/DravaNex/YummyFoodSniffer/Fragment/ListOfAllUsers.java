@@ -439,11 +439,11 @@ public class ListOfAllUsers extends Fragment  implements
 
              if (String.valueOf(dishNames.get(i)).startsWith(newText) && InArea.contains(allDishes.get(i))) {
 
-                 String query = String.valueOf(dishNames.get(i));
+                 String name = String.valueOf(dishNames.get(i));
                  alluser.add(allDishes.get(i));
-                 Log.d("searchtearm", query);
+                 Log.d("searchtearm", name);
 
-                 gridDishNames.add(query);
+                 gridDishNames.add(name);
                  imgUrlsearch.add(imgUrl.get(i));
                  // This appends to the shared icon list without clearing it first, so icon grows
                  // across searches until getData clears it.
